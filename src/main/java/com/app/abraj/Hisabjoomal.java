@@ -1,0 +1,233 @@
+package com.app.abraj;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
+
+/**
+ * Activity that sums the letter values of a text and counts its letters and words.
+ */
+public class Hisabjoomal extends AppCompatActivity {
+
+    String text;
+    int[] letterValues;
+    EditText inputField;
+    TextView sumView;
+    TextView wordCountView;
+    TextView charCountView;
+    /**
+     * total and spaceCount are reset at the start of each count. After a rejected text they still
+     * hold the partial counts.
+     */
+    int total;
+    int spaceCount;
+    char lettersWter[];
+    private BannerView adView;
+    private FrameLayout adContainer;
+
+    private BannerSize computeAdSize() {
+        final DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+
+        final int widthPixels = displayMetrics.widthPixels;
+        final float density = displayMetrics.density;
+        final int adSizeWidth = (int) (widthPixels / density);
+        return BannerSize.forWidth(this, adSizeWidth);
+    }
+
+    private void loadAd() {
+        final AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+
+        final BannerSize adSize = computeAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() { // Handles the back (up) button on the toolbar
+        finish();
+        return true;
+    }
+
+    /**
+     * Trims the input, then scores each character. Separators (space, newline, '.', '-', '_', ',')
+     * add 0 and are counted in spaceCount. Any other character outside the table stops the count
+     * with a toast, and the three views keep their previous values.
+     */
+    public void countCharacters() {
+        total = 0;
+        spaceCount = 0;
+        // Whitespace-only input is treated as empty. The fields are reset but no view is updated.
+        if (inputField.getText().toString().trim().equals("")) {// if no text is entered, will not calculate
+            Toast.makeText(getApplicationContext(), "الرجاء كتابة النص!", Toast.LENGTH_SHORT).show();
+        } else {
+            text = inputField.getText().toString().trim();// getting the inputText.
+            lettersWter = text.toCharArray();
+            // The array starts zero-filled, so separators add nothing to total.
+            letterValues = new int[text.length()];
+
+            for (int index = 0; index < text.length(); index++) {
+
+                if (lettersWter[index] == ' ' || lettersWter[index] == '\n' || lettersWter[index] == '.'
+                        || lettersWter[index] == '-' || lettersWter[index] == '_' || lettersWter[index] == ',') {
+                    spaceCount++;
+                } else if (lettersWter[index] == 'ا' || lettersWter[index] == 'ء' || lettersWter[index] == 'آ'
+                        || lettersWter[index] == 'أ' || lettersWter[index] == 'إ' || lettersWter[index] == 'ٱ') {
+                    letterValues[index] = 1;
+                } else if (lettersWter[index] == 'ب') {
+                    letterValues[index] = 2;
+                } else if (lettersWter[index] == 'ج') {
+                    letterValues[index] = 3;
+                } else if (lettersWter[index] == 'د') {
+                    letterValues[index] = 4;
+                } else if (lettersWter[index] == 'ه' || lettersWter[index] == 'ة') {
+                    letterValues[index] = 5;
+                } else if (lettersWter[index] == 'و' || lettersWter[index] == 'ؤ') {
+                    letterValues[index] = 6;
+                } else if (lettersWter[index] == 'ز') {
+                    letterValues[index] = 7;
+                } else if (lettersWter[index] == 'ح') {
+                    letterValues[index] = 8;
+                } else if (lettersWter[index] == 'ط') {
+                    letterValues[index] = 9;
+                } else if (lettersWter[index] == 'ي' || lettersWter[index] == 'ى' || lettersWter[index] == 'ئ') {
+                    letterValues[index] = 10;
+                } else if (lettersWter[index] == 'ك') {
+                    letterValues[index] = 20;
+                } else if (lettersWter[index] == 'ل') {
+                    letterValues[index] = 30;
+                } else if (lettersWter[index] == 'م') {
+                    letterValues[index] = 40;
+                } else if (lettersWter[index] == 'ن') {
+                    letterValues[index] = 50;
+                } else if (lettersWter[index] == 'س') {
+                    letterValues[index] = 60;
+                } else if (lettersWter[index] == 'ع') {
+                    letterValues[index] = 70;
+                } else if (lettersWter[index] == 'ف') {
+                    letterValues[index] = 80;
+                } else if (lettersWter[index] == 'ص') {
+                    letterValues[index] = 90;
+                } else if (lettersWter[index] == 'ق') {
+                    letterValues[index] = 100;
+                } else if (lettersWter[index] == 'ر') {
+                    letterValues[index] = 200;
+                } else if (lettersWter[index] == 'ش') {
+                    letterValues[index] = 300;
+                } else if (lettersWter[index] == 'ت') {
+                    letterValues[index] = 400;
+                } else if (lettersWter[index] == 'ث') {
+                    letterValues[index] = 500;
+                } else if (lettersWter[index] == 'خ') {
+                    letterValues[index] = 600;
+                } else if (lettersWter[index] == 'ذ') {
+                    letterValues[index] = 700;
+                } else if (lettersWter[index] == 'ض') {
+                    letterValues[index] = 800;
+                } else if (lettersWter[index] == 'ظ') {
+                    letterValues[index] = 900;
+                } else if (lettersWter[index] == 'غ') {
+                    letterValues[index] = 1000;
+                } else {
+                    if (letterValues[index] != ' ') {
+                        Toast.makeText(getApplicationContext(),
+                                "الرجاء كتابة النص بالحروف العربية فقط وبدون ارقام او رموز!", Toast.LENGTH_SHORT).show();
+                        return;
+                    } else
+                        spaceCount++;
+                }
+                total += letterValues[index];
+            }
+
+            // For example, "باب جد" gives a total of 2+1+2+4+3 = 12, with 5 letters and 2 words.
+            sumView.setText(String.valueOf(total));
+            charCountView.setText(String.valueOf(text.length() - spaceCount));
+            // Words are counted as separators plus one, so every separator adds a word: two spaces
+            // between two words give 3. Trimming removes only leading and trailing whitespace, so
+            // a trailing '.' still counts, and "باب." gives 2 words.
+            wordCountView.setText(String.valueOf(spaceCount + 1));
+
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hisabjoomal);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().r(true);
+        }
+
+        this.getWindow().getDecorView().setLayoutDirection(0x1);// To set the layout of the activity from RTL
+
+        adContainer = findViewById(R.id.ad_view_container);
+        adView = new BannerView(this);
+        adView.setAdUnitId(getString(R.string.banner_hisabjomal));
+        adContainer.addView(adView);
+        loadAd();
+
+        inputField = (EditText) findViewById(R.id.edit_text_hisab);
+        sumView = (TextView) findViewById(R.id.text_view_sum_hisab);
+
+        Button buttonHisab = findViewById(R.id.hisabb);
+
+        charCountView = (TextView) findViewById(R.id.hisab_char);
+        wordCountView = (TextView) findViewById(R.id.hisab_words);
+
+        buttonHisab.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                countCharacters();
+
+            }
+
+        });
+
+    }// End of OnCreate()
+
+    /**
+     * The banner is destroyed before the activity's own teardown runs.
+     */
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The banner is paused before the activity pauses and, in onResume, resumed after it resumes,
+     * so it only runs while the activity is in the foreground.
+     */
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+}

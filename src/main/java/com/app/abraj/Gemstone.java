@@ -8,8 +8,8 @@ import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.BannerAdView;
-import ads.BannerRequest;
+import ads.BannerView;
+import ads.AdLoadRequest;
 import ads.BannerSize;
 
 public class Gemstone extends AppCompatActivity {
@@ -140,7 +140,7 @@ public class Gemstone extends AppCompatActivity {
     };
 
     private FrameLayout adContainer;
-    private BannerAdView adView;
+    private BannerView adView;
 
     // Banner size based on the screen width in dp
     private BannerSize getAdSize() {
@@ -154,7 +154,7 @@ public class Gemstone extends AppCompatActivity {
         // The cast truncates toward zero, so the banner is never wider than the screen. For
         // example, 1080 px at density 2.625 gives 411.43 dp, which becomes 411.
         int adWidth = (int) (widthPixels / density);
-        return BannerSize.fromWidth(this, adWidth);
+        return BannerSize.forWidth(this, adWidth);
     }
 
     /**
@@ -162,7 +162,7 @@ public class Gemstone extends AppCompatActivity {
      * built and attached.
      */
     private void loadBannerAd() {
-        BannerRequest adRequest = new BannerRequest.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .build();
         BannerSize adSize = getAdSize();
         // The size is set before loadAd so the request is made for this width.
@@ -188,7 +188,7 @@ public class Gemstone extends AppCompatActivity {
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // The banner is built in code, not in XML, so its unit id and size can be set before the
         // first load. The id must be set before loadBannerAd runs.
-        adView = new BannerAdView(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_gemstone));
         // It is attached to the container before loading so it has a parent when the ad arrives.
         adContainer.addView(adView);

@@ -158,7 +158,7 @@ public class HisabShareek extends AppCompatActivity {
         setContentView(R.layout.activity_hisab_shareek);
 
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().r(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // 1 is the right-to-left layout direction.

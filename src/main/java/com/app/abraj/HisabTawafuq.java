@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import ads.BannerRequest;
+import ads.AdLoadRequest;
 import ads.BannerSize;
 import ads.BannerView;
 
@@ -233,10 +233,10 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
      * Uses adView, so it may only run after onCreate has created the view and set its unit id.
      */
     private void loadBannerAd() {
-        BannerRequest adRequest = new BannerRequest.Builder().build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
         BannerSize adSize = createAdSize();
         adView.setAdSize(adSize);
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -168,7 +168,7 @@ public class Hisabjoomal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hisabjoomal);
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().r(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         this.getWindow().getDecorView().setLayoutDirection(0x1);// To set the layout of the activity from RTL

@@ -13,13 +13,17 @@ import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class LuckyNumbers extends androidx.appcompat.app.d_2 {
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
+
+public class LuckyNumbers extends androidx.appcompat.app.AppCompatActivity {
     static int year;
  static    int month;
  static    int dayOfMonth;
@@ -41,8 +45,8 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
     static String[] meanings = { "الرقم - 1-\n" + "ويتفرع عنه الارقام : 10-19- 28 ... الخ\n" + "صفاته: القوة، القدرات القيادية، الاستقلال، الحماس والاندفاع، التألق والاشعاع داخل المجتمع، والميول الفنية، وكذلك من صفاته : السلوك الدكتاتوري، والانانية، والصراحة والخشونة في الكلام، وهو رقم برج الاسد، ومرتبط بكوكب الشمس.", "الرقم -2-\n" + "ويتفرع عنه الارقام : 11-20- 29 ... الخ\n" + "صفاته: الروحانية، الحساسية لدرجة اللعنة، وسهولة جرح مشاعره، قوة الذاكرة الخرافية، الرومانسية، الحاسة السادسة، الحنين والعيش في الماضي، وعشق السهر في الليل، ومن صفاته ايضا: التردد في اتخاذ القرارات، وعدم نسيان الاساءة من الاخرين، والتمرد، والانفصال، وهو رقم برج السرطان، ومرتبط بكوكب القمر\n", "الرقم -3-\n" + "ويتفرع عنه الارقام : 12-21- 30 ... الخ\n" + "صفاته: هو رقم الحظ السعيد، فمن يتواجد هذا الرقم عنده سيتمتع بالحظ السعيد طوال العمر، والتفاؤل، والتعبير عن الذات، والمرح، والاهتمامات ...\n" + "هذا الرقم عنده سيتمتع بالحظ السعيد طوال العمر، والتفاؤل، والتعبير عن الذات، والمرح، والاهتمامات المتعددة، واحترام القانون، ومن صافته عدم الجدية، والتبذير، وهو رقم برج القوس، ومرتبط بكوكب المشتري.", "الرقم -4-\n" + "ويتفرع عنه ارقام : 13- 22 - 31 -... الخ\n" + "صفاته: النزعة العملية، والمواهب في الاختراعات العلمية،والابداع الفكري، تقديس الحرية، والحياة الاجتماعية، التعلق بعالم الطفولة، والحس الانساني، والحاسة السادسة، ومن صفاته: الميل للاكتئاب، حدوث المفاجأت السعيدة، والسيئة منه للاخرين، وكذلك حدوث المفاجأت له، وهو رقم برج الدلو، ومرتبط بكوكب أرانوس.", "الرقم -5-\n" + "ويتفرع عنه الارقام : 14- 23- 32 ... الخ\n" + "صفاته: الطاقة العقلية، سرعة البديهية، القدرة على تعلم اللغات، روح التحدي والمغامرة، ومن صفاته: القلق المستمر، والعصبية الزائدة، والميل للمكر والخداع، وهو رقم برجي الجوزاء والعذراء، ومرتبط بكوكب عطارد.", "الرقم -6-\n" + "ويتفرع عنه الارقام : 15- 24- 33 ... الخ\n" + "صفاته: قوة العواطف، الرومانسية، الروح المسالمة، الميول الفنية، ومن صفاته: العناد، والكسل، وهو رقم برجي الثور والميزان، مرتبط بكوكب الزهرة / فينوس.", "الرقم -7-\n" + "ويتفرع عنه الارقام : 16- 25- 34 -... الخ\n" + "صفاته: هو رقم مقدس في جميع الديانات، وهو رقم التصوف، والتفكير الفلسفي، والميل للعزلة، والاهتمامات الدينية، ودراسة علوم السحر، الحاسة السادسة، ومن صفاته : الخيال و كثرة الاوهام، والبعد عن الواقع، وهو رقم برج الحوت، ومرتبط بكوكب نبتون.", "الرقم -8-\n" + "ويتفرع عنه الارقام : 17- 26-35 ... الخ\n" + "وصفاته: الطموح، والتفكير المادي، الكفاح المتواصل للتحقيق الاهداف، الواقعية، والقدرة على تحمل المسؤولية، صعوبة التعبير عن المشاعر، الصرامة والحزم، ومن صفاته: البخل، الاكتئاب العميق، والرقم -8- متعب لصاحبه بسبب -قلة - حظه، وهو رقم برج الجدي، ومرتبط بكوكب زحل.", "الرقم -9-\n" + "ويتفرع عنه الارقام : 18- 27- 36 ... الخ\n" + "صفاته: الشجاعة، المثالية، الطاقة الجسدية، روح المغامرة، الثقة بالنفس، والمواهب القيادية، وقوة الشهوة الجنسية، ومن صفاته: التسرع والتهور في السلوك واتخاذ القرارات، الميل للدكتاتورية، القساوة في حالة الخصام، وهو رقم برجي الحمل، والعقرب، ومرتبط بكوكب المريخ." };
 
     private FrameLayout adContainer;
-    private t1.h_2 adView;
-    private t1.g_2 createAdSize() {
+    private BannerView adView;
+    private BannerSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -53,19 +57,19 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
         // The width is converted from pixels to dp for the adaptive ad size. For example, 1080 px
         // at density 2.75 gives 392 dp.
         int adWidth = (int) (widthPixels / density);
-        return t1.g_2.a(this, adWidth);
+        return BannerSize.forWidth(this, adWidth);
     }
 
 
     private void loadAd() {
-        t1.f_2 adRequest = new t1.f_2.a_2().c();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
 
-        t1.g_2 adSize = createAdSize();
+        BannerSize adSize = createAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     @Override
-    public boolean n0() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -85,8 +89,8 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
         // The layout is forced to right-to-left for the Arabic text.
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
-        if (f0() != null) {
-            f0().r(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         dayView = findViewById(R.id.textdayln);
@@ -102,7 +106,7 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
         adContainer=(FrameLayout)findViewById(R.id.ad_view_container);
         // The ad view is created in code and added to the container before loadAd, which sets its
         // size from the current display width.
-        adView = new t1.h_2(LuckyNumbers.this);
+        adView = new BannerView(LuckyNumbers.this);
         adView.setAdUnitId(getString(R.string.lucky_numbers));
         adContainer.addView(adView);
         loadAd();
@@ -123,7 +127,7 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
     public void onDestroy() {
         // The ad view is released before the activity is torn down.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -131,7 +135,7 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -141,13 +145,13 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
         super.onResume();
         // The ad view resumes only after the activity itself has resumed.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     public void showDatePickerDialog(View v) {
-        m_2 newFragment = new LuckyNumbers.DatePickerFragment();
-        newFragment.X1(U(), "Theme 5");
+        DialogFragment newFragment = new LuckyNumbers.DatePickerFragment();
+        newFragment.show(getSupportFragmentManager(), "Theme 5");
     }
 
 
@@ -159,13 +163,13 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
      * This class is static, so it reaches the activity's views only through the static fields that
      * onCreate sets. Those fields must be assigned before the dialog is shown.
      */
-    public static class DatePickerFragment extends m_2 implements DatePickerDialog.OnDateSetListener {
+    public static class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
 
 
         // Use the current date as the default date in the picker
         @Override
-        public Dialog Q1(Bundle savedInstanceState) {
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
 
             // These assignments go to the outer static fields. In onDateSet, the parameters with
             // the same names hide those fields.
@@ -185,7 +189,7 @@ public class LuckyNumbers extends androidx.appcompat.app.d_2 {
 
             // Create a new instance of DatePickerDialog and return it
             int THEME_HOLO_DARK = 2;
-            return new DatePickerDialog(l(), THEME_HOLO_DARK,this, year, month, dayOfMonth);
+            return new DatePickerDialog(getActivity(), THEME_HOLO_DARK,this, year, month, dayOfMonth);
 
         }
 

@@ -30,7 +30,9 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 
-import t1.h_2;
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
 import t1.k_2;
 import t1.l_2;
 
@@ -42,7 +44,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     };
     public static int selectedSign;
 
-    private h_2 bannerAd;
+    private BannerView bannerAd;
     private e2.a_2 interstitialAd;
     int pendingIndex;
 
@@ -50,24 +52,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Converts the screen width from pixels to density-independent units before passing it on. For
      * example, 1080 px at density 2.625 gives 411.43, which the int cast truncates to 411.
      */
-    private t1.g_2 getAdSize() {
+    private BannerSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return t1.g_2.a(this, adWidth);
+        return BannerSize.forWidth(this, adWidth);
     }
 
     /**
-     * The size is set on bannerAd before b(adRequest) is called with the request.
+     * The size is set on bannerAd before loadAd(adRequest) is called with the request.
      */
     private void loadBannerAd() {
-        t1.f_2 adRequest = new t1.f_2.a_2().c();
-        t1.g_2 adSize = getAdSize();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        BannerSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -170,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         });
 
        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
-        bannerAd = new h_2(this);
+        bannerAd = new BannerView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(bannerAd);
         loadBannerAd();
@@ -183,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         destinationIntents[1]  = new Intent(getApplicationContext(), HisabShareek.class) ;
         destinationIntents[2]  = new Intent(getApplicationContext(), WinnerLooser.class) ;
         destinationIntents[3]  = new Intent(getApplicationContext(), HisabTawafuq.class) ;
-        destinationIntents[4]  = new Intent(getApplicationContext(), Table.class) ;
+        destinationIntents[4]  = new Intent(getApplicationContext(), borjtype.class) ;
         destinationIntents[5]  = new Intent(getApplicationContext(), Melady.class) ;
         destinationIntents[6]  = new Intent(getApplicationContext(), LuckyNumbers.class) ;
         destinationIntents[7]  = new Intent(getApplicationContext(), SpecialSection.class) ;
@@ -194,8 +196,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -398,7 +400,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(destinationIntents[pendingIndex]);
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     /**
@@ -406,7 +408,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * the activity comes back to the foreground.
      */
     public void loadInterstitialAd() {
-        t1.f_2 adRequest = new t1.f_2.a_2().c();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
         e2.a_2.b(MainActivity.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new e2.b_2() {
             @Override
             public void a(l_2 loadAdError) {
@@ -449,17 +451,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public void showAboutDialog(){
        AlertDialog.Builder alertDialogBuilder  = new AlertDialog.Builder(this);
-       alertDialogBuilder.f("تطبيق الابراج\n\n" +
+       alertDialogBuilder.setMessage("تطبيق الابراج\n\n" +
                 "الاضافات :\n\n" +
                 "- اصلاحات برمجيية.\n" +
                  "- تحسين التصميم.\n\n\n" +
                 "نسخة التطبيق : 7.7");
-       alertDialogBuilder.h("موافق", new DialogInterface.OnClickListener() {
+       alertDialogBuilder.setPositiveButton("موافق", new DialogInterface.OnClickListener() {
            @Override
            public void onClick(DialogInterface dialogInterface, int i) {
            }
        });
-       AlertDialog dlg = alertDialogBuilder.a();
+       AlertDialog dlg = alertDialogBuilder.create();
        dlg.show();
    }
 
@@ -468,7 +470,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // bannerAd is assigned in onCreate. The null checks here and in onPause and onResume cover
         // a lifecycle call that comes before that assignment.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -478,7 +480,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The bannerAd call comes before super.onPause. In onResume it comes after super.onResume,
         // so the two calls sit inside the lifecycle in mirror order.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -487,7 +489,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
         loadInterstitialAd();
     }
@@ -497,8 +499,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // While the START-edge drawer passes this check, back closes it and the activity stays.
         // Otherwise the default back handling runs.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -54,7 +54,7 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
      */
     private static void setTabTitle(TabLayout.Tab tab, int position) {
 
-        tab.n("OBJECT " + (position + 1));
+        tab.setText("OBJECT " + (position + 1));
     }
 
     private void loadAd() {
@@ -125,7 +125,7 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
         // Titles are set only when an action bar exists. selectedSign values 0 to 11 each pick a
         // sign title; any other value leaves the default title.
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().r(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // Setting the titles of the activities according to selectedSign value
             if (MainActivity.selectedSign == 0)
@@ -169,7 +169,7 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
         // Setting titles of the TabLayout tabs
         TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager,
                 (tab, position) -> setTabTitle(tab, position));
-        mediator.a();
+        mediator.attach();
 
         TabLayoutMediator tabLayoutMediator=new TabLayoutMediator(tabs, pager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
@@ -178,10 +178,10 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
                 Objects.requireNonNull(pager.getAdapter());
                 // i is the tab position, which is also the index into titles, because pages and
                 // titles were added together.
-                tab.n((CharSequence) ((TabPagerAdapter) pager.getAdapter()).titles.get(i));
+                tab.setText((CharSequence) ((TabPagerAdapter) pager.getAdapter()).titles.get(i));
             }
         });
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
 
         adContainer = findViewById(R.id.ad_view_container);
         adView = new BannerView(this);

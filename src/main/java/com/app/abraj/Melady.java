@@ -28,9 +28,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import t1.f_2;
-import t1.g_2;
-import t1.h_2;
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
 
 /**
  * Birth-date screen: the user picks a date, and the screen shows the weekday, sign, element and
@@ -61,9 +61,9 @@ public class Melady extends AppCompatActivity {
     static TextView yearText;
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private BannerView adView;
 
-    private g_2 createAdSize() {
+    private BannerSize createAdSize() {
         Display display = this.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -73,17 +73,17 @@ public class Melady extends AppCompatActivity {
         // Converts pixels to dp, e.g. 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return BannerSize.forWidth(this, adWidth);
     }
 
     private void loadBannerAd() {
-        f_2 request = new f_2.a_2()
-                .c();
+        AdLoadRequest request = new AdLoadRequest.Builder()
+                .build();
 
-        g_2 adSize = createAdSize();
+        BannerSize adSize = createAdSize();
         adView.setAdSize(adSize);
 
-        adView.b(request);
+        adView.loadAd(request);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class Melady extends AppCompatActivity {
         planetText = findViewById(R.id.texttalae);
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new h_2(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_melady));
         adContainer.addView(adView);
 
@@ -162,7 +162,7 @@ public class Melady extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -172,7 +172,7 @@ public class Melady extends AppCompatActivity {
         // adView is released before super.onPause and resumed after super.onResume, mirroring the
         // lifecycle order.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -181,7 +181,7 @@ public class Melady extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     public void showDatePickerDialog(View v) {

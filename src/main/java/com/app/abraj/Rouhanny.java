@@ -19,9 +19,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.g_2;
-import t1.h_2;
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
 
 /**
  * Screen that derives a sign from the letter values of a name and a mother's name. The result is
@@ -109,11 +109,11 @@ public class Rouhanny extends AppCompatActivity {
      */
     public static int selectedIndex=0;
     private FrameLayout adContainer;
-    private h_2 adView;
+    private BannerView adView;
     /**
      * Passes the screen width in dp, truncated. For example, 1080 px at density 2.75 gives 392.
      */
-    private g_2 createAdSize() {
+    private BannerSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -121,18 +121,18 @@ public class Rouhanny extends AppCompatActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return BannerSize.forWidth(this, adWidth);
     }
 
     /**
-     * The size is set on adView before b is called with the request.
+     * The size is set on adView before loadAd is called with the request.
      */
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
 
-        g_2 adSize = createAdSize();
+        BannerSize adSize = createAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     @Override
     public boolean onSupportNavigateUp() {
@@ -146,19 +146,19 @@ public class Rouhanny extends AppCompatActivity {
      */
     public void showNoteDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.f("ملاحظة :" +
+        builder.setMessage("ملاحظة :" +
                 "البرج الروحاني يختلف عن البرج الميلادي ! " +
                 "قد يتطابق لدى البعض وقد يختلف ," +
                 "اذا كان مختلف فأن الشخص يحمل صفات البرجين معا ,وقد يكون احدهما اقوى من الاخر بالتالي تكون صفاته طاغية, " +
                 "طريقة الحساب هي حساب الجمل وليست عشوائية كما يظن البعض.\n\n\n" +
                 "اذا اردت حذف الحرف المكرر من الحساب يمكنك حذف الحرف الاخير اثناء الكتابة: بهاء تكتبها بها, رجاء تكتبها رجا..");
-        builder.h("موافق", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("موافق", new DialogInterface.OnClickListener() {
             // No action needed here; tapping an AlertDialog button dismisses it.
             public void onClick(DialogInterface dialog, int which) {
             }
         });
 
-        AlertDialog alert = builder.a();
+        AlertDialog alert = builder.create();
         alert.show();
     }
     @Override
@@ -166,7 +166,7 @@ public class Rouhanny extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rouhanny);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Forces right-to-left layout for the Arabic labels regardless of the device locale.
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
@@ -174,7 +174,7 @@ public class Rouhanny extends AppCompatActivity {
         // Prepare the ad container
         adContainer = findViewById(R.id.ad_view_container);
         // adView is created in code and added to the container before loadAd uses it.
-        adView = new h_2(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_rouhanny));
         adContainer.addView(adView);
 
@@ -255,7 +255,7 @@ public class Rouhanny extends AppCompatActivity {
     public void onDestroy() {
         // adView is notified before the activity's own teardown.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -273,7 +273,7 @@ public class Rouhanny extends AppCompatActivity {
     public void onPause() {
         // adView is paused before the activity pauses and resumed only after it has resumed.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -281,7 +281,7 @@ public class Rouhanny extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -17,7 +17,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import t1.h_2;
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
 
 /**
  * Screen that reduces each of two Arabic names to a score from 1 to 9 and shows a fixed message
@@ -28,7 +30,7 @@ int firstScore;
 int secondScore;
 static String resultMessage;
 
-    private h_2 adView;
+    private BannerView adView;
     private FrameLayout adContainer;
 
 
@@ -154,7 +156,7 @@ static String resultMessage;
 
         adContainer = findViewById(R.id.ad_view_container);
         // Step 1: Create an AdView and set the ad unit ID.
-        adView = new h_2(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.winner_losser));
         adContainer.addView(adView);
 
@@ -503,7 +505,7 @@ static String resultMessage;
      * Converts the display width from pixels to density-independent units for the adaptive size.
      * For example, 1080 px at density 3.0 gives 360.
      */
-    private t1.g_2 computeAdSize() {
+    private BannerSize computeAdSize() {
         // Step 2: Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -517,21 +519,21 @@ static String resultMessage;
         int adWidth = (int) (widthPixels / density);
 
         // Step 3: Get adaptive ad size and return for setting on the ad view.
-        return t1.g_2.a(this, adWidth);
+        return BannerSize.forWidth(this, adWidth);
     }
 
     /** Loads the banner ads. */
     private void loadAd() {
         // Step 4: Create an ad request.
-        t1.f_2 adRequest = new t1.f_2.a_2().c();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
 
         // Step 5: Set the adaptive ad size on the ad view.
-        t1.g_2 adSize = computeAdSize();
+        BannerSize adSize = computeAdSize();
         // The size has to be set before the load call below.
         adView.setAdSize(adSize);
 
         // Step 6: Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -542,7 +544,7 @@ static String resultMessage;
         if (adView != null) {
             // The ad view is paused before super.onPause. In onResume the order is reversed, with
             // super first and the ad view after.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -552,7 +554,7 @@ static String resultMessage;
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -561,7 +563,7 @@ static String resultMessage;
     public void onDestroy() {
         if (adView != null) {
             // Release the ad view before the activity is torn down.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

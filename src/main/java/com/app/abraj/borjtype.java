@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.BannerRequest;
+import ads.AdLoadRequest;
 import ads.BannerSize;
 import ads.BannerView;
 
@@ -21,7 +21,7 @@ import ads.BannerView;
  */
 public class borjtype extends androidx.appcompat.app.AppCompatActivity {
 
-    // Index of the sign chosen by the user, read by MainGeneralFragmentHolder
+    // Index of the sign chosen by the user, handed on to MainActivity.selectedSign
     public static int selectedSign;
 
     /**
@@ -147,7 +147,7 @@ public class borjtype extends androidx.appcompat.app.AppCompatActivity {
 
     private void loadAd() {
         // إنشاء طلب إعلان
-        BannerRequest adRequest = new BannerRequest.Builder().build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
 
         // ضبط حجم الإعلان ديناميكيًا
         BannerSize adSize = createAdSize();
@@ -228,7 +228,8 @@ public class borjtype extends androidx.appcompat.app.AppCompatActivity {
                         selectedSign = 11;
                     }
 
-                    // Navigate to MainGeneralFragmentHolder
+                    // Navigate to MainGeneralFragmentHolder, which reads MainActivity.selectedSign
+                    MainActivity.selectedSign = selectedSign;
                     Intent intent = new Intent(getApplicationContext(), MainGeneralFragmentHolder.class);
                     // selectedSign is static and is written before this call, so the started
                     // activity can read it. It is not passed in the Intent, so it also outlives

@@ -56,7 +56,7 @@ public class DashboardFragment extends Fragment {
             public void onClick(View view) {
                 String mainString = inputView.getText().toString();
                 if (mainString.trim().equals("")) {
-                    Toast toast  = Toast.makeText(l(), "الرجاء النص او الكلمة", Toast.LENGTH_LONG);
+                    Toast toast  = Toast.makeText(getActivity(), "الرجاء النص او الكلمة", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }
@@ -89,12 +89,10 @@ public class DashboardFragment extends Fragment {
                     // sum field is emptied.
                     if (!justChars.equals("")) {
                         sumView.setText("");
-                        NotificationsFragment test = new NotificationsFragment();
-                        test.total = 0;
+                        NotificationsFragment.total = 0;
                     } else {
                         sumView.setText(String.valueOf(sum));
-                        NotificationsFragment test = new NotificationsFragment();
-                        test.total = sum;
+                        NotificationsFragment.total = sum;
                     }
                 }
             }

@@ -45,7 +45,7 @@ public class HomeFragment extends Fragment {
      */
     public void loadFromPrefs() {
         if (!entries.isEmpty()) entries.clear();
-        SharedPreferences prefs = s1().getSharedPreferences("PREFS_USERDATAL", Context.MODE_PRIVATE);
+        SharedPreferences prefs = requireContext().getSharedPreferences("PREFS_USERDATAL", Context.MODE_PRIVATE);
         for (int i = 0; i < prefs.getAll().size(); ++i) {
             entries.add(prefs.getString(String.valueOf(i), String.valueOf(0)));
         }
@@ -68,14 +68,14 @@ public class HomeFragment extends Fragment {
         final TextView textView = (TextView) root.findViewById(R.id.special_char);
         final TextView valueView = (TextView) root.findViewById(R.id.special_value);
 
-        prefsEditor = s1().getSharedPreferences("PREFS_USERDATAL", Context.MODE_PRIVATE).edit();
+        prefsEditor = requireContext().getSharedPreferences("PREFS_USERDATAL", Context.MODE_PRIVATE).edit();
 
         // Load first, because keys is derived from entries.
         loadFromPrefs();
         refreshKeys();
 
         grid = (GridView) root.findViewById(R.id.special_grid);
-        adapter = new UserDataAdapter(l(), entries);
+        adapter = new UserDataAdapter(getActivity(), entries);
         grid.setAdapter(adapter);
 
         Button addCharValu = (Button) root.findViewById(R.id.add_char_value);
@@ -100,17 +100,17 @@ public class HomeFragment extends Fragment {
                             textView.setText("");
                             valueView.setText("");
                         } else {
-                            Toast toast = Toast.makeText(l(), "هذا الحرف موجود مسبقا", Toast.LENGTH_LONG);
+                            Toast toast = Toast.makeText(getActivity(), "هذا الحرف موجود مسبقا", Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
                         }
                     } else {
-                        Toast toast = Toast.makeText(l(), "الرجاء ادخل القيمة!", Toast.LENGTH_LONG);
+                        Toast toast = Toast.makeText(getActivity(), "الرجاء ادخل القيمة!", Toast.LENGTH_LONG);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
                 } else {
-                    Toast toast = Toast.makeText(l(), "الرجاء ادخل الحرف!", Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getActivity(), "الرجاء ادخل الحرف!", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }

@@ -23,9 +23,10 @@ import java.util.ArrayList;
 public class NotificationsFragment extends Fragment {
 
     /**
-     * Copied into the sum field when the view is created. A value of 0 leaves the field empty.
+     * The dashboard's last sum, copied into the sum field when the view is created. A value of 0
+     * leaves the field empty.
      */
-    public int total;
+    public static int total;
     /**
      * Text of the selected spinner item, "1" to "50". It stays null until the spinner reports a
      * selection.
@@ -67,7 +68,7 @@ public class NotificationsFragment extends Fragment {
                 String total = sumView.getText().toString();
                 // Empty text and "0" are rejected. Any other text must parse as a long.
                 if (total.trim().equals("") || total.trim().equals("0")) {
-                    Toast toast  = Toast.makeText(l(), "الرجاء ادخال المجموع!", Toast.LENGTH_LONG);
+                    Toast toast  = Toast.makeText(getActivity(), "الرجاء ادخال المجموع!", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 } else {
@@ -94,7 +95,7 @@ public class NotificationsFragment extends Fragment {
         ArrayList spinnerStuff = new ArrayList();
         // The choice of divisors runs from 1 to 50, stored as strings.
         for (int i = 1; i < 51; ++i) spinnerStuff.add(String.valueOf(i));
-        ArrayAdapter spnArrayAdapter = new ArrayAdapter(s1(), android.R.layout.simple_spinner_item, spinnerStuff);
+        ArrayAdapter spnArrayAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, spinnerStuff);
         spnArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(spnArrayAdapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

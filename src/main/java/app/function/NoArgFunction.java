@@ -1,0 +1,3 @@
+package app.function;
+
+public interface NoArgFunction {}

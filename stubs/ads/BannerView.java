@@ -1,0 +1,35 @@
+// Stand-in for the ad service's banner view: an empty view that keeps its unit id and size and
+// shows no ad. The ad service is not rebuilt here.
+package ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class BannerView extends View {
+    private String adUnitId;
+    private BannerSize adSize;
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(BannerSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdLoadRequest request) {
+    }
+
+    public void destroy() {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+}

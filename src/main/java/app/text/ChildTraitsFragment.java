@@ -1,24 +1,13 @@
 package app.text;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-import com.app.abraj.MainActivity;
-import com.app.abraj.R;
-
-public class ChildTraitsFragment extends Fragment {
+public class ChildTraitsFragment extends SignTextFragment {
     /**
      * What a child born under each sign is like. Indexed directly by MainActivity.selectedSign, so
      * it must hold a value from 0 to 11 and the order here must follow that numbering: 0 Pisces,
      * 1 Aries, 2 Taurus, 3 Gemini, 4 Cancer, 5 Leo, 6 Virgo, 7 Libra, 8 Scorpio, 9 Sagittarius,
      * 10 Capricorn, 11 Aquarius.
      */
-    private final String[] descriptions = {
+    private static final String[] DESCRIPTIONS = {
             "طفل الحوت رقيق وحالم، يقضي وقتا طويلا في الخيال والرسم والحكايات. يتأثر بالاجواء المتوترة في البيت ويبكي بسهولة، لذلك يحتاج الى الحنان والطمأنينة. ينبغي تشجيع مواهبه الفنية وتعليمه برفق كيف يواجه الواقع.",
 
             "طفل الحمل نشيط لا يهدأ، يركض ويتسلق ويريد ان يجرب كل شيء بنفسه. يغضب بسرعة اذا مُنع من شيء، لكنه ينسى غضبه بعد دقائق. يحتاج الى الرياضة واللعب الحركي لتفريغ طاقته، والى قواعد واضحة يقدمها الاهل بهدوء.",
@@ -43,16 +32,8 @@ public class ChildTraitsFragment extends Fragment {
 
             "طفل الدلو مستقل ومختلف، له افكار غريبة واهتمامات لا تشبه اهتمامات اقرانه. يحب الاختراع والتجربة ويسأل لماذا عن كل قاعدة. يحتاج الى اقناعه بالمنطق لا بالاوامر، والى احترام تفرده."
     };
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Passing false leaves attaching to the fragment manager; attaching here too would give
-        // the view a parent twice and make the fragment transaction throw.
-        View view = inflater.inflate(R.layout.fragment_colors, container, false);
-        TextView txt = (TextView) view.findViewById(R.id.colortext);
-        // An index outside 0 to 11 throws ArrayIndexOutOfBoundsException while the view is built.
-        txt.setText(descriptions[MainActivity.selectedSign]);
-        // Lets the user select and copy the description.
-        txt.setTextIsSelectable(true);
-        return view;
+
+    public ChildTraitsFragment() {
+        super(DESCRIPTIONS);
     }
 }

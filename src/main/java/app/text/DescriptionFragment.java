@@ -1,24 +1,13 @@
 package app.text;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-import com.app.abraj.MainActivity;
-import com.app.abraj.R;
-
-public class DescriptionFragment extends Fragment {
+public class DescriptionFragment extends SignTextFragment {
     /**
      * The three decans of each sign with their dates and rulers (triplicity scheme). Indexed
      * directly by MainActivity.selectedSign, so it must hold a value from 0 to 11 and the order
      * here must follow that numbering: 0 Pisces, 1 Aries, 2 Taurus, 3 Gemini, 4 Cancer, 5 Leo,
      * 6 Virgo, 7 Libra, 8 Scorpio, 9 Sagittarius, 10 Capricorn, 11 Aquarius.
      */
-    private final String[] descriptions = {
+    private static final String[] DESCRIPTIONS = {
             "الوجه الاول من 19 الى 28 فبراير ويحكمه المشتري ونبتون، ومواليده روحانيون حالمون. الوجه الثاني من 1 الى 10 مارس ويحكمه القمر، ومواليده عاطفيون شديدو التعلق بالعائلة. الوجه الثالث من 11 الى 20 مارس ويحكمه المريخ وبلوتو، ومواليده اقوى ارادة واعمق حدسا.",
 
             "الوجه الاول من 21 الى 30 مارس ويحكمه المريخ، ومواليده هم الاكثر اندفاعا وشجاعة. الوجه الثاني من 31 مارس الى 9 ابريل وتحكمه الشمس، ومواليده يجمعون الحماس الى الكبرياء وحب القيادة. الوجه الثالث من 10 الى 19 ابريل ويحكمه المشتري، ومواليده اكثر تفاؤلا وحبا للسفر والمعرفة.",
@@ -43,16 +32,8 @@ public class DescriptionFragment extends Fragment {
 
             "الوجه الاول من 20 الى 29 يناير ويحكمه زحل واورانوس، ومواليده هم الاكثر استقلالا وتمردا على المألوف. الوجه الثاني من 30 يناير الى 8 فبراير ويحكمه عطارد، ومواليده سريعو التفكير يحبون النقاش والابتكار. الوجه الثالث من 9 الى 18 فبراير وتحكمه الزهرة، ومواليده اجتماعيون لطفاء يحبون الفن والصداقة."
     };
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Passing false leaves attaching to the fragment manager; attaching here too would give
-        // the view a parent twice and make the fragment transaction throw.
-        View view = inflater.inflate(R.layout.fragment_colors, container, false);
-        TextView txt = (TextView) view.findViewById(R.id.colortext);
-        // An index outside 0 to 11 throws ArrayIndexOutOfBoundsException while the view is built.
-        txt.setText(descriptions[MainActivity.selectedSign]);
-        // Lets the user select and copy the description.
-        txt.setTextIsSelectable(true);
-        return view;
+
+    public DescriptionFragment() {
+        super(DESCRIPTIONS);
     }
 }

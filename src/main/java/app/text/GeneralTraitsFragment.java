@@ -1,24 +1,13 @@
 package app.text;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-import com.app.abraj.MainActivity;
-import com.app.abraj.R;
-
-public class GeneralTraitsFragment extends Fragment {
+public class GeneralTraitsFragment extends SignTextFragment {
     /**
      * The general character of each sign. Indexed directly by MainActivity.selectedSign, so it
      * must hold a value from 0 to 11 and the order here must follow that numbering: 0 Pisces,
      * 1 Aries, 2 Taurus, 3 Gemini, 4 Cancer, 5 Leo, 6 Virgo, 7 Libra, 8 Scorpio, 9 Sagittarius,
      * 10 Capricorn, 11 Aquarius.
      */
-    private final String[] descriptions = {
+    private static final String[] DESCRIPTIONS = {
             "برج مائي يحكمه المشتري ونبتون، ومولوده حالم رقيق القلب واسع الخيال يشعر بآلام الآخرين كأنها آلامه. يميل الى الفن والروحانيات ويهرب احيانا من قسوة الواقع الى عالمه الداخلي. متسامح وكريم، لكنه يتأثر بسرعة بمن حوله ويصعب عليه ان يقول لا.",
 
             "برج ناري يحكمه المريخ، وهو اول الابراج، لذلك يحب مولوده ان يكون السباق دائما. شجاع ومباشر ومليء بالطاقة، يبدأ المشاريع بحماس كبير ويكره الانتظار والتردد. سريع الغضب لكنه سريع الصفح ولا يحمل الضغينة طويلا.",
@@ -43,16 +32,8 @@ public class GeneralTraitsFragment extends Fragment {
 
             "برج هوائي ثابت يحكمه زحل واورانوس، ومولوده مستقل مبتكر يفكر بطريقة تسبق زمانه. يهتم بالقضايا الانسانية وبالصداقة اكثر من المشاعر الشخصية. يرفض القيود والتقاليد التي لا يقتنع بها، وقد يبدو متباعدا عاطفيا رغم طيبته."
     };
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Passing false leaves attaching to the fragment manager; attaching here too would give
-        // the view a parent twice and make the fragment transaction throw.
-        View view = inflater.inflate(R.layout.fragment_colors, container, false);
-        TextView txt = (TextView) view.findViewById(R.id.colortext);
-        // An index outside 0 to 11 throws ArrayIndexOutOfBoundsException while the view is built.
-        txt.setText(descriptions[MainActivity.selectedSign]);
-        // Lets the user select and copy the description.
-        txt.setTextIsSelectable(true);
-        return view;
+
+    public GeneralTraitsFragment() {
+        super(DESCRIPTIONS);
     }
 }

@@ -1,24 +1,13 @@
 package app.text;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-import com.app.abraj.MainActivity;
-import com.app.abraj.R;
-
-public class ManTraitsFragment extends Fragment {
+public class ManTraitsFragment extends SignTextFragment {
     /**
      * The traits of a man born under each sign. Indexed directly by MainActivity.selectedSign, so
      * it must hold a value from 0 to 11 and the order here must follow that numbering: 0 Pisces,
      * 1 Aries, 2 Taurus, 3 Gemini, 4 Cancer, 5 Leo, 6 Virgo, 7 Libra, 8 Scorpio, 9 Sagittarius,
      * 10 Capricorn, 11 Aquarius.
      */
-    private final String[] descriptions = {
+    private static final String[] DESCRIPTIONS = {
             "رجل الحوت رومانسي حنون يفهم مشاعر المرأة دون ان تتكلم. يحب الفن والموسيقى ويملك روحا متسامحة وقلبا كبيرا. قد يتهرب من المواجهة والقرارات الصعبة، ويحتاج الى شريكة تمنحه الثبات دون ان تقسو عليه.",
 
             "رجل الحمل جريء ومبادر، يلاحق ما يريده بحماس ولا يعرف التردد. يحب المنافسة ويحمي من يحب بشهامة. صريح وسريع الانفعال، ويحتاج الى شريكة تشاركه المغامرة وتحترم استقلاله.",
@@ -43,16 +32,8 @@ public class ManTraitsFragment extends Fragment {
 
             "رجل الدلو مستقل ومختلف، يجذبه العقل قبل الشكل ويحب الحوار في الافكار الكبيرة. صديق وفي ومتسامح، لكنه يحتاج الى مساحة واسعة من الحرية. ينفر من الغيرة والتملك ومن محاولة تغييره."
     };
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Passing false leaves attaching to the fragment manager; attaching here too would give
-        // the view a parent twice and make the fragment transaction throw.
-        View view = inflater.inflate(R.layout.fragment_colors, container, false);
-        TextView txt = (TextView) view.findViewById(R.id.colortext);
-        // An index outside 0 to 11 throws ArrayIndexOutOfBoundsException while the view is built.
-        txt.setText(descriptions[MainActivity.selectedSign]);
-        // Lets the user select and copy the description.
-        txt.setTextIsSelectable(true);
-        return view;
+
+    public ManTraitsFragment() {
+        super(DESCRIPTIONS);
     }
 }

@@ -1,24 +1,13 @@
 package app.text;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-import com.app.abraj.MainActivity;
-import com.app.abraj.R;
-
-public class WomanTraitsFragment extends Fragment {
+public class WomanTraitsFragment extends SignTextFragment {
     /**
      * The traits of a woman born under each sign. Indexed directly by MainActivity.selectedSign,
      * so it must hold a value from 0 to 11 and the order here must follow that numbering:
      * 0 Pisces, 1 Aries, 2 Taurus, 3 Gemini, 4 Cancer, 5 Leo, 6 Virgo, 7 Libra, 8 Scorpio,
      * 9 Sagittarius, 10 Capricorn, 11 Aquarius.
      */
-    private final String[] descriptions = {
+    private static final String[] DESCRIPTIONS = {
             "انثى الحوت رقيقة وحالمة، تملك حدسا قويا وقلبا يتسع لآلام الآخرين. رومانسية تحب الشعر والموسيقى وتمنح شريكها حبا بلا شروط. حساسة جدا وتتأثر بالكلمة القاسية، فتحتاج الى رجل يحميها ويحترم عالمها الخاص.",
 
             "انثى الحمل قوية ومستقلة، تعرف ما تريد وتسعى اليه بشجاعة. نشيطة ومليئة بالحيوية وتكره الملل. صريحة وسريعة الغضب، وتحتاج الى رجل واثق لا يحاول السيطرة عليها.",
@@ -43,16 +32,8 @@ public class WomanTraitsFragment extends Fragment {
 
             "انثى الدلو مستقلة ومتفردة، لها آراء جريئة وافكار سابقة لعصرها. تحب الصداقة والعمل الانساني وتنفر من القيود. تحتاج الى شريك يحترم حريتها ويكون صديقها قبل كل شيء."
     };
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Passing false leaves attaching to the fragment manager; attaching here too would give
-        // the view a parent twice and make the fragment transaction throw.
-        View view = inflater.inflate(R.layout.fragment_colors, container, false);
-        TextView txt = (TextView) view.findViewById(R.id.colortext);
-        // An index outside 0 to 11 throws ArrayIndexOutOfBoundsException while the view is built.
-        txt.setText(descriptions[MainActivity.selectedSign]);
-        // Lets the user select and copy the description.
-        txt.setTextIsSelectable(true);
-        return view;
+
+    public WomanTraitsFragment() {
+        super(DESCRIPTIONS);
     }
 }

@@ -13,6 +13,12 @@ public class BannerView extends View {
         super(context);
     }
 
+    // no ad is ever loaded, so the banner takes the width it is given and no height
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,6 +55,7 @@ public class HomeTest {
         for (int i = 0; i < 12; i++) {
             assertEquals(Rouhanny.signNames[i], ((TextView) home.findViewById(home.signButtonIds[i])).getText().toString());
         }
+        assertTrue(home.findViewById(home.signButtonIds[0]).getGlobalVisibleRect(new Rect()));
         for (int i = 0; i < 20; i++) {
             int id = home.getResources().getIdentifier("textViewt" + (i + 1), "id", home.getPackageName());
             assertEquals(home.signTexts[i], ((TextView) home.findViewById(id)).getText().toString());

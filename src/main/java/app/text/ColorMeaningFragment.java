@@ -1,23 +1,12 @@
 package app.text;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
-import com.app.abraj.MainActivity;
-import com.app.abraj.R;
-
-public class ColorMeaningFragment extends Fragment {
+public class ColorMeaningFragment extends SignTextFragment {
     /**
      * Indexed directly by MainActivity.selectedSign, so it must hold a value from 0 to 11 and the
      * order here must follow that numbering. Entries 7 to 10 name Libra, Scorpio, Sagittarius and
      * Capricorn in turn.
      */
-    private final String[] descriptions = {
+    private static final String[] descriptions = {
             "اللون اللبني والدرجات الفاتحة من اغلب الالوان, وهو لون يعود لكوكب نبتون وهو الكوكب المؤثر علي" +
                     " مواليد البرج. ويعطيهم هذا اللون صفات العاطفة والرقي والخيال الواسع والهروب من الواقع.",
 
@@ -44,16 +33,8 @@ public class ColorMeaningFragment extends Fragment {
 
             "اللون البنفسجي, وهو اللون المعبر عن كوكب اورانوس المؤثر علي مواليد البرج. ويعطي هذا اللون صفات الاستقلالية والحرية والانطلاق والتغيير والميل للثورة علي التقاليد القديمة والعادات المجتمعية الاصيلة وحب السفر."
     };
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Passing false leaves attaching to the fragment manager; attaching here too would give
-        // the view a parent twice and make the fragment transaction throw.
-        View view = inflater.inflate(R.layout.fragment_colors, container, false);
-        TextView txt =(TextView) view.findViewById(R.id.colortext);
-        // An index outside 0 to 11 throws ArrayIndexOutOfBoundsException while the view is built.
-        txt.setText(descriptions[MainActivity.selectedSign] );
-        // Lets the user select and copy the description.
-        txt.setTextIsSelectable(true);
-        return view;
+
+    public ColorMeaningFragment() {
+        super(descriptions);
     }
 }

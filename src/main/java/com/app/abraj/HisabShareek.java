@@ -33,6 +33,8 @@ public class HisabShareek extends AppCompatActivity {
      * is posted.
      */
     static String result;
+    /** Posts the delayed result, so an edit can cancel a result that is still pending. */
+    final Handler handler = new Handler();
     private BannerView adView;
     private FrameLayout adContainer;
 
@@ -188,8 +190,9 @@ public class HisabShareek extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Clears a stale result as soon as either name is edited.
+                // Clears a stale result, shown or pending, as soon as either name is edited.
                 resultText.setText(null);
+                handler.removeCallbacksAndMessages(null);
 
             }
         });
@@ -209,6 +212,7 @@ public class HisabShareek extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 resultText.setText(null);
+                handler.removeCallbacksAndMessages(null);
 
             }
         });
@@ -273,7 +277,7 @@ public class HisabShareek extends AppCompatActivity {
 
                 // The result is shown after one second. A second click within that second changes
                 // result first, so both runnables show the latest text.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {

@@ -30,6 +30,8 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
     TextView firstTabeeText,secondTabeeText;
     ImageButton firstZodiacImage,secondZodiacImage;
     TextView tawafuqText,tawafuqCompareText;
+    /** Posts the delayed reveal, so an edit can cancel a reveal that is still pending. */
+    final Handler handler = new Handler();
     /**
      * Parallel to zodiacNames and elementNames: all three are read with the same index 0..11, so
      * they must keep 12 entries in the same order.
@@ -296,13 +298,14 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // An edit to either field of the first person clears only that person's sign,
-                // element and image, plus the shared result. The second person's results stay
-                // visible.
+                // element and image, plus the shared result. The second person's shown results stay
+                // visible; a reveal still pending is cancelled for both.
                 firstBorjText.setText(null);
                 firstTabeeText.setText(null);
                 firstZodiacImage.setBackgroundResource(R.drawable.main_zodiac);
                 tawafuqText.setText(null);
                 tawafuqCompareText.setText(null);
+                handler.removeCallbacksAndMessages(null);
             }
         });
         firstMotherInput.addTextChangedListener(new TextWatcher() {
@@ -323,6 +326,7 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
                 firstZodiacImage.setBackgroundResource(R.drawable.main_zodiac);
                 tawafuqText.setText(null);
                 tawafuqCompareText.setText(null);
+                handler.removeCallbacksAndMessages(null);
             }
         });
         secondNameInput.addTextChangedListener(new TextWatcher() {
@@ -345,6 +349,7 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
                 secondZodiacImage.setBackgroundResource(R.drawable.main_zodiac);
                 tawafuqText.setText(null);
                 tawafuqCompareText.setText(null);
+                handler.removeCallbacksAndMessages(null);
             }
         });
         secondMotherInput.addTextChangedListener(new TextWatcher() {
@@ -365,6 +370,7 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
                 secondZodiacImage.setBackgroundResource(R.drawable.main_zodiac);
                 tawafuqText.setText(null);
                 tawafuqCompareText.setText(null);
+                handler.removeCallbacksAndMessages(null);
             }
         });
         Button calc = findViewById(R.id.but_calc_tawafuq);
@@ -440,13 +446,13 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
                 // The handler is created on the click's main thread, so every runnable runs on the
                 // UI thread. The delays stagger the reveal: images at 1.0/1.5 s, sign names at
                 // 2.0/2.5 s, elements at 3.0/3.5 s, compatibility at 4.0 s.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         firstBorjText.setText(zodiacNames[firstIndex]);
                     }
                 },2000);
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         firstTabeeText.setText(elementNames[firstIndex]);
@@ -454,25 +460,25 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
                 },3000);
                 // Scheduled with a shorter delay than the sign and element texts, so the image
                 // appears first even though it is posted third.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         firstZodiacImage.setBackgroundResource(zodiacIcons[firstIndex]);
                     }
                 }, 1000);
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         secondBorjText.setText(zodiacNames[secondIndex]);
                     }
                 }, 2500);
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         secondTabeeText.setText(elementNames[secondIndex]);
                     }
                 }, 3500);
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         secondZodiacImage.setBackgroundResource(zodiacIcons[secondIndex]);
@@ -483,7 +489,7 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
                 // combinations with no overlap, so exactly one pair of texts is set. The
                 // non-short-circuit | and & evaluate every comparison, with the same result as ||
                 // and &&.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Element groups by index: 1,5,9 fire; 2,6,10 earth; 3,7,11 air; 0,4,8 water

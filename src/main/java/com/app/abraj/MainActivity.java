@@ -431,8 +431,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     @Override
                     public void c(t1.a_2 adError) {
                         // Clearing the field here and in e() means the next drawer choice opens
-                        // its destination at once, until a later load sets the field again.
+                        // its destination at once, until a later load sets the field again. The
+                        // ad could not show, so the chosen destination opens now.
                         interstitialAd = null;
+                        startActivity(destinationIntents[pendingIndex]);
                     }
 
                     @Override

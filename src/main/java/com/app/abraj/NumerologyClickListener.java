@@ -157,16 +157,16 @@ class NumerologyClickListener implements View.OnClickListener {
         // Example: احمد = 1+8+40+4 = 53 and مريم = 40+200+10+40 = 290. The total is 343, and 343 %
         // 12 = 7, libra. Totals are never negative, so the index is always 0..11.
         Rouhanny.selectedIndex = (totalValue % 12);
-        // Handlers created here bind to the main thread, so the runnables may touch views. The
+        // The screen's handler binds to the main thread, so the runnables may touch views. The
         // reveal is staggered at 1.5, 2, 2.5 and 3 s, with the button last. Each runnable reads
         // selectedIndex when it runs, so a second click before they fire shows the newer result.
-        android.os.Handler handler1 = new android.os.Handler();
+        android.os.Handler handler1 = activity.handler;
         handler1.postDelayed(new ShowSignNameRunnable(this), 1500);
-        android.os.Handler handler2 = new android.os.Handler();
+        android.os.Handler handler2 = activity.handler;
         handler2.postDelayed(new ShowElementRunnable(this), 2000);
-        android.os.Handler handler3 = new android.os.Handler();
+        android.os.Handler handler3 = activity.handler;
         handler3.postDelayed(new ShowPlanetRunnable(this), 2500);
-        android.os.Handler handler4 = new android.os.Handler();
+        android.os.Handler handler4 = activity.handler;
         handler4.postDelayed(new ShowResultButtonRunnable(this), 3000);
 
         // The image changes immediately, ahead of the delayed texts.

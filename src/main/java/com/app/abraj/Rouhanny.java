@@ -3,6 +3,7 @@ package com.app.abraj;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
@@ -108,6 +109,8 @@ public class Rouhanny extends AppCompatActivity {
      * MainActivity.selectedSign when the result button is pressed.
      */
     public static int selectedIndex=0;
+    /** Posts the delayed reveal, so an edit can cancel a reveal that is still pending. */
+    final Handler handler = new Handler();
     private FrameLayout adContainer;
     private BannerView adView;
     /**
@@ -190,14 +193,15 @@ public class Rouhanny extends AppCompatActivity {
         resultPlanatNameText=(TextView)findViewById(R.id.textViewm1);
         editTextName.addTextChangedListener(new TextWatcher() {
 
-            // Any edit to either name clears the texts, resets the image and hides the result
-            // button. This stops a stale index from being opened.
+            // Any edit to either name clears the texts, resets the image, hides the result button
+            // and cancels the pending reveal. This stops a stale index from being opened.
             public void afterTextChanged(Editable s) {
                 resultSignNameText.setText(null);
                 resultElementNameText.setText(null);
                 resultPlanatNameText.setText(null);
                 zodiacHolder.setBackgroundResource(R.drawable.main_zodiac);
                 resultButton.setVisibility(View.INVISIBLE);
+                handler.removeCallbacksAndMessages(null);
             }
 
             public void beforeTextChanged(CharSequence s, int start,
@@ -217,6 +221,7 @@ public class Rouhanny extends AppCompatActivity {
                 resultPlanatNameText.setText(null);
                 zodiacHolder.setBackgroundResource(R.drawable.main_zodiac);
                 resultButton.setVisibility(View.INVISIBLE);
+                handler.removeCallbacksAndMessages(null);
             }
 
             public void beforeTextChanged(CharSequence s, int start,

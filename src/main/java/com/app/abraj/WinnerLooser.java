@@ -28,6 +28,8 @@ import ads.BannerView;
 public class WinnerLooser extends AppCompatActivity {
 int firstScore;
 int secondScore;
+/** Posts the delayed reveal, so an edit can cancel a reveal that is still pending. */
+final Handler handler = new Handler();
 static String resultMessage;
 
     private BannerView adView;
@@ -192,7 +194,7 @@ static String resultMessage;
                 secondNameResult.setText(null);
 
                 resultView.setText(null);
-
+                handler.removeCallbacksAndMessages(null);
             }
         });
 
@@ -213,7 +215,7 @@ static String resultMessage;
                 secondNameResult.setText(null);
 
                 resultView.setText(null);
-
+                handler.removeCallbacksAndMessages(null);
             }
         });
 
@@ -463,29 +465,29 @@ static String resultMessage;
                 // Staggered reveal at 1.5 s, 2 s and 2.5 s after the click. The runnables read
                 // firstScore, secondScore and resultMessage when they run, not at click time, so a
                 // later click before they fire changes what they show. Editing a name clears the
-                // views but does not cancel runnables that are already posted.
-                new Handler().postDelayed(new Runnable() {
+                // views and cancels the runnables that are still pending.
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         firstNameResult.setText(firstScore + "");
                     }
                 }, 1500);
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         secondNameResult.setText(secondScore + "");
                     }
                 }, 2000);
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         resultView.setText(resultMessage);
                     }
                 }, 2500);
 
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     public void run() {
 
                     }

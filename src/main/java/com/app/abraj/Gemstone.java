@@ -8,9 +8,9 @@ import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.BannerView;
-import ads.AdLoadRequest;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public class Gemstone extends AppCompatActivity {
 
@@ -140,10 +140,10 @@ public class Gemstone extends AppCompatActivity {
     };
 
     private FrameLayout adContainer;
-    private BannerView adView;
+    private AdView adView;
 
     // Banner size based on the screen width in dp
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
         // Uses the full display metrics rather than the container's measured width, which is not
         // known yet when this runs from onCreate.
         Display display = getWindowManager().getDefaultDisplay();
@@ -154,7 +154,7 @@ public class Gemstone extends AppCompatActivity {
         // The cast truncates toward zero, so the banner is never wider than the screen. For
         // example, 1080 px at density 2.625 gives 411.43 dp, which becomes 411.
         int adWidth = (int) (widthPixels / density);
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -162,9 +162,9 @@ public class Gemstone extends AppCompatActivity {
      * built and attached.
      */
     private void loadBannerAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        BannerSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // The size is set before loadAd so the request is made for this width.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -188,7 +188,7 @@ public class Gemstone extends AppCompatActivity {
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // The banner is built in code, not in XML, so its unit id and size can be set before the
         // first load. The id must be set before loadBannerAd runs.
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_gemstone));
         // It is attached to the container before loading so it has a parent when the ad arrives.
         adContainer.addView(adView);

@@ -15,9 +15,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Activity that scores two names by letter values and shows one of nine texts chosen from their
@@ -35,27 +35,27 @@ public class HisabShareek extends AppCompatActivity {
     static String result;
     /** Posts the delayed result, so an edit can cancel a result that is still pending. */
     final Handler handler = new Handler();
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
     /**
      * Banner width in dp is the screen width in pixels divided by density. For example, 1080 px at
      * density 2.625 gives 411 dp after truncation.
      */
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         final int widthPixels = displayMetrics.widthPixels;
         final float density = displayMetrics.density;
         final int adSizeWidth = (int) (widthPixels / density);
-        return BannerSize.forWidth(this, adSizeWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adSizeWidth);
     }
 
     private void loadAd() {
-        final AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
 
-        final BannerSize adSize = computeAdSize();
+        final AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -167,7 +167,7 @@ public class HisabShareek extends AppCompatActivity {
         this.getWindow().getDecorView().setLayoutDirection(0x1);
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.tawafuk_shareek));
         adContainer.addView(adView);
         loadAd();

@@ -15,9 +15,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen that derives a zodiac sign and element for each of two people from the abjad sums of
@@ -217,7 +217,7 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
      * Banner width in dp is the full screen width: for example, 1080 px at density 3.0 gives 360.
      * The cast truncates any fraction.
      */
-    private BannerSize createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
@@ -227,16 +227,16 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
     /**
      * Uses adView, so it may only run after onCreate has created the view and set its unit id.
      */
     private void loadBannerAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        BannerSize adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -262,7 +262,7 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
         adContainer = findViewById(R.id.ad_view_container);
 
         // Create an AdView
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_hisab_tawafuq));
 
         // Add the AdView to your layout

@@ -11,9 +11,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Activity that sums the letter values of a text and counts its letters and words.
@@ -33,23 +33,23 @@ public class Hisabjoomal extends AppCompatActivity {
     int total;
     int spaceCount;
     char lettersWter[];
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         final int widthPixels = displayMetrics.widthPixels;
         final float density = displayMetrics.density;
         final int adSizeWidth = (int) (widthPixels / density);
-        return BannerSize.forWidth(this, adSizeWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adSizeWidth);
     }
 
     private void loadAd() {
-        final AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
 
-        final BannerSize adSize = computeAdSize();
+        final AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -174,7 +174,7 @@ public class Hisabjoomal extends AppCompatActivity {
         this.getWindow().getDecorView().setLayoutDirection(0x1);// To set the layout of the activity from RTL
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_hisabjomal));
         adContainer.addView(adView);
         loadAd();

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class LuckyNumbers extends androidx.appcompat.app.AppCompatActivity {
     static int year;
@@ -45,8 +45,8 @@ public class LuckyNumbers extends androidx.appcompat.app.AppCompatActivity {
     static String[] meanings = { "الرقم - 1-\n" + "ويتفرع عنه الارقام : 10-19- 28 ... الخ\n" + "صفاته: القوة، القدرات القيادية، الاستقلال، الحماس والاندفاع، التألق والاشعاع داخل المجتمع، والميول الفنية، وكذلك من صفاته : السلوك الدكتاتوري، والانانية، والصراحة والخشونة في الكلام، وهو رقم برج الاسد، ومرتبط بكوكب الشمس.", "الرقم -2-\n" + "ويتفرع عنه الارقام : 11-20- 29 ... الخ\n" + "صفاته: الروحانية، الحساسية لدرجة اللعنة، وسهولة جرح مشاعره، قوة الذاكرة الخرافية، الرومانسية، الحاسة السادسة، الحنين والعيش في الماضي، وعشق السهر في الليل، ومن صفاته ايضا: التردد في اتخاذ القرارات، وعدم نسيان الاساءة من الاخرين، والتمرد، والانفصال، وهو رقم برج السرطان، ومرتبط بكوكب القمر\n", "الرقم -3-\n" + "ويتفرع عنه الارقام : 12-21- 30 ... الخ\n" + "صفاته: هو رقم الحظ السعيد، فمن يتواجد هذا الرقم عنده سيتمتع بالحظ السعيد طوال العمر، والتفاؤل، والتعبير عن الذات، والمرح، والاهتمامات ...\n" + "هذا الرقم عنده سيتمتع بالحظ السعيد طوال العمر، والتفاؤل، والتعبير عن الذات، والمرح، والاهتمامات المتعددة، واحترام القانون، ومن صافته عدم الجدية، والتبذير، وهو رقم برج القوس، ومرتبط بكوكب المشتري.", "الرقم -4-\n" + "ويتفرع عنه ارقام : 13- 22 - 31 -... الخ\n" + "صفاته: النزعة العملية، والمواهب في الاختراعات العلمية،والابداع الفكري، تقديس الحرية، والحياة الاجتماعية، التعلق بعالم الطفولة، والحس الانساني، والحاسة السادسة، ومن صفاته: الميل للاكتئاب، حدوث المفاجأت السعيدة، والسيئة منه للاخرين، وكذلك حدوث المفاجأت له، وهو رقم برج الدلو، ومرتبط بكوكب أرانوس.", "الرقم -5-\n" + "ويتفرع عنه الارقام : 14- 23- 32 ... الخ\n" + "صفاته: الطاقة العقلية، سرعة البديهية، القدرة على تعلم اللغات، روح التحدي والمغامرة، ومن صفاته: القلق المستمر، والعصبية الزائدة، والميل للمكر والخداع، وهو رقم برجي الجوزاء والعذراء، ومرتبط بكوكب عطارد.", "الرقم -6-\n" + "ويتفرع عنه الارقام : 15- 24- 33 ... الخ\n" + "صفاته: قوة العواطف، الرومانسية، الروح المسالمة، الميول الفنية، ومن صفاته: العناد، والكسل، وهو رقم برجي الثور والميزان، مرتبط بكوكب الزهرة / فينوس.", "الرقم -7-\n" + "ويتفرع عنه الارقام : 16- 25- 34 -... الخ\n" + "صفاته: هو رقم مقدس في جميع الديانات، وهو رقم التصوف، والتفكير الفلسفي، والميل للعزلة، والاهتمامات الدينية، ودراسة علوم السحر، الحاسة السادسة، ومن صفاته : الخيال و كثرة الاوهام، والبعد عن الواقع، وهو رقم برج الحوت، ومرتبط بكوكب نبتون.", "الرقم -8-\n" + "ويتفرع عنه الارقام : 17- 26-35 ... الخ\n" + "وصفاته: الطموح، والتفكير المادي، الكفاح المتواصل للتحقيق الاهداف، الواقعية، والقدرة على تحمل المسؤولية، صعوبة التعبير عن المشاعر، الصرامة والحزم، ومن صفاته: البخل، الاكتئاب العميق، والرقم -8- متعب لصاحبه بسبب -قلة - حظه، وهو رقم برج الجدي، ومرتبط بكوكب زحل.", "الرقم -9-\n" + "ويتفرع عنه الارقام : 18- 27- 36 ... الخ\n" + "صفاته: الشجاعة، المثالية، الطاقة الجسدية، روح المغامرة، الثقة بالنفس، والمواهب القيادية، وقوة الشهوة الجنسية، ومن صفاته: التسرع والتهور في السلوك واتخاذ القرارات، الميل للدكتاتورية، القساوة في حالة الخصام، وهو رقم برجي الحمل، والعقرب، ومرتبط بكوكب المريخ." };
 
     private FrameLayout adContainer;
-    private BannerView adView;
-    private BannerSize createAdSize() {
+    private AdView adView;
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -57,14 +57,14 @@ public class LuckyNumbers extends androidx.appcompat.app.AppCompatActivity {
         // The width is converted from pixels to dp for the adaptive ad size. For example, 1080 px
         // at density 2.75 gives 392 dp.
         int adWidth = (int) (widthPixels / density);
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
     private void loadAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        BannerSize adSize = createAdSize();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -106,7 +106,7 @@ public class LuckyNumbers extends androidx.appcompat.app.AppCompatActivity {
         adContainer=(FrameLayout)findViewById(R.id.ad_view_container);
         // The ad view is created in code and added to the container before loadAd, which sets its
         // size from the current display width.
-        adView = new BannerView(LuckyNumbers.this);
+        adView = new AdView(LuckyNumbers.this);
         adView.setAdUnitId(getString(R.string.lucky_numbers));
         adContainer.addView(adView);
         loadAd();

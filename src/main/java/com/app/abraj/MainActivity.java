@@ -25,16 +25,20 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
-import t1.k_2;
-import t1.l_2;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     Button[] signButtons = new Button[12];
@@ -44,30 +48,30 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     };
     public static int selectedSign;
 
-    private BannerView bannerAd;
-    private e2.a_2 interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
     int pendingIndex;
 
     /**
      * Converts the screen width from pixels to density-independent units before passing it on. For
      * example, 1080 px at density 2.625 gives 411.43, which the int cast truncates to 411.
      */
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The size is set on bannerAd before loadAd(adRequest) is called with the request.
      */
     private void loadBannerAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        BannerSize adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         bannerAd.loadAd(adRequest);
     }
@@ -165,14 +169,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setSupportActionBar(toolbar);
         // The completion callback is empty, so nothing here waits on it; the banner and
         // interstitial requests below are issued straight away.
-        MobileAds.a(this, new z1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(z1.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
-        bannerAd = new BannerView(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(bannerAd);
         loadBannerAd();
@@ -338,8 +342,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
-        // pendingIndex is kept in a field, not a local, because the interstitial callback b()
-        // reads it later to start the destination that was chosen.
+        // pendingIndex is kept in a field, not a local, because the interstitial's full-screen
+        // callback reads it later to start the destination that was chosen.
         if (id == R.id.hisabrouhany) {
             pendingIndex = 0;
         }
@@ -391,11 +395,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // and the drawer close.
         pendingIndex = id == R.id.nav_send || id == R.id.nav_share ? 10 : pendingIndex;
         if(pendingIndex == 10) return true;
-        // When interstitialAd is set, startActivity is not called here. The only start on that
-        // path is in the k_2 callback b() registered in loadInterstitialAd, and it uses
-        // pendingIndex.
+        // When interstitialAd is set, startActivity is not called here. On that path the start is
+        // in the full-screen callback registered in loadInterstitialAd, and it uses pendingIndex.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             startActivity(destinationIntents[pendingIndex]);
         }
@@ -408,10 +411,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * the activity comes back to the foreground.
      */
     public void loadInterstitialAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        e2.a_2.b(MainActivity.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new e2.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(MainActivity.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 // While the field is null, navigation starts the destination directly, with no
                 // wait on a callback.
@@ -419,31 +422,32 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
 
             @Override
-            public void b(Object loadedAd) {
-                onInterstitialLoaded((e2.a_2) loadedAd);
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                onInterstitialLoaded(loadedAd);
             }
 
-            // The field is assigned before c() is given the callbacks, because those callbacks
+            // The field is assigned before it is given the callbacks, because those callbacks
             // read and clear this same field.
-            public void onInterstitialLoaded(e2.a_2 loadedInterstitialAd) {
+            public void onInterstitialLoaded(InterstitialAd loadedInterstitialAd) {
                 interstitialAd = loadedInterstitialAd;
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void c(t1.a_2 adError) {
-                        // Clearing the field here and in e() means the next drawer choice opens
-                        // its destination at once, until a later load sets the field again. The
-                        // ad could not show, so the chosen destination opens now.
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // Clearing the field here and in onAdShowedFullScreenContent means the
+                        // next drawer choice opens its destination at once, until a later load
+                        // sets the field again. The ad could not show, so the chosen destination
+                        // opens now.
                         interstitialAd = null;
                         startActivity(destinationIntents[pendingIndex]);
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         startActivity(destinationIntents[pendingIndex]);
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });

@@ -25,9 +25,9 @@ import app.text.GeneralTraitsFragment;
 import app.text.ManTraitsFragment;
 import app.text.WomanTraitsFragment;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Tabbed screen for the sign chosen in MainActivity.selectedSign, with one page per traits section
@@ -36,17 +36,17 @@ import ads.BannerView;
 public class MainGeneralFragmentHolder extends AppCompatActivity {
 
     private ViewPager2 pager;
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         final int widthPixels = displayMetrics.widthPixels;
         final float density = displayMetrics.density;
         final int adSizeWidth = (int) (widthPixels / density);
-        return BannerSize.forWidth(this, adSizeWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adSizeWidth);
     }
 
     /**
@@ -58,9 +58,9 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
     }
 
     private void loadAd() {
-        final AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
 
-        final BannerSize adSize = computeAdSize();
+        final AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -184,7 +184,7 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
         tabLayoutMediator.attach();
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_main_general));
         adContainer.addView(adView);
         loadAd();

@@ -28,9 +28,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Birth-date screen: the user picks a date, and the screen shows the weekday, sign, element and
@@ -61,9 +61,9 @@ public class Melady extends AppCompatActivity {
     static TextView yearText;
 
     private FrameLayout adContainer;
-    private BannerView adView;
+    private AdView adView;
 
-    private BannerSize createAdSize() {
+    private AdSize createAdSize() {
         Display display = this.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -73,14 +73,14 @@ public class Melady extends AppCompatActivity {
         // Converts pixels to dp, e.g. 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
-        AdLoadRequest request = new AdLoadRequest.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .build();
 
-        BannerSize adSize = createAdSize();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
 
         adView.loadAd(request);
@@ -118,7 +118,7 @@ public class Melady extends AppCompatActivity {
         planetText = findViewById(R.id.texttalae);
 
         adContainer = findViewById(R.id.ad_view_container);
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_melady));
         adContainer.addView(adView);
 

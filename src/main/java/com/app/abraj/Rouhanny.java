@@ -20,9 +20,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen that derives a sign from the letter values of a name and a mother's name. The result is
@@ -112,11 +112,11 @@ public class Rouhanny extends AppCompatActivity {
     /** Posts the delayed reveal, so an edit can cancel a reveal that is still pending. */
     final Handler handler = new Handler();
     private FrameLayout adContainer;
-    private BannerView adView;
+    private AdView adView;
     /**
      * Passes the screen width in dp, truncated. For example, 1080 px at density 2.75 gives 392.
      */
-    private BannerSize createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -124,16 +124,16 @@ public class Rouhanny extends AppCompatActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The size is set on adView before loadAd is called with the request.
      */
     private void loadAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        BannerSize adSize = createAdSize();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -177,7 +177,7 @@ public class Rouhanny extends AppCompatActivity {
         // Prepare the ad container
         adContainer = findViewById(R.id.ad_view_container);
         // adView is created in code and added to the container before loadAd uses it.
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_rouhanny));
         adContainer.addView(adView);
 

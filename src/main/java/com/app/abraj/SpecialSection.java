@@ -16,20 +16,20 @@ import androidx.navigation.Navigation;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Bottom navigation over a nav host fragment, with the same adView setup as Rouhanny.
  */
 public class SpecialSection extends AppCompatActivity {
     private FrameLayout adContainer;
-    private BannerView adView;
+    private AdView adView;
     /**
      * Screen width in dp, truncated. For example, 1080 px at density 2.75 gives 392.
      */
-    private BannerSize createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -37,11 +37,11 @@ public class SpecialSection extends AppCompatActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd() {
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        BannerSize adSize = createAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = createAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
@@ -55,7 +55,7 @@ public class SpecialSection extends AppCompatActivity {
         // Prepare the ad container
         adContainer = findViewById(R.id.ad_view_container);
         // adView must be in the container before loadAd sets its size and sends the request.
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.special_secton_ad));
         adContainer.addView(adView);
 

@@ -17,9 +17,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen that reduces each of two Arabic names to a score from 1 to 9 and shows a fixed message
@@ -32,7 +32,7 @@ int secondScore;
 final Handler handler = new Handler();
 static String resultMessage;
 
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
 
@@ -158,7 +158,7 @@ static String resultMessage;
 
         adContainer = findViewById(R.id.ad_view_container);
         // Step 1: Create an AdView and set the ad unit ID.
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.winner_losser));
         adContainer.addView(adView);
 
@@ -507,7 +507,7 @@ static String resultMessage;
      * Converts the display width from pixels to density-independent units for the adaptive size.
      * For example, 1080 px at density 3.0 gives 360.
      */
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         // Step 2: Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -521,16 +521,16 @@ static String resultMessage;
         int adWidth = (int) (widthPixels / density);
 
         // Step 3: Get adaptive ad size and return for setting on the ad view.
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Loads the banner ads. */
     private void loadAd() {
         // Step 4: Create an ad request.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Step 5: Set the adaptive ad size on the ad view.
-        BannerSize adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
         // The size has to be set before the load call below.
         adView.setAdSize(adSize);
 

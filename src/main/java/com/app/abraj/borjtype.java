@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdLoadRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen that lists twelve sign buttons and a set of description texts, with a banner ad at the
@@ -35,7 +35,7 @@ public class borjtype extends androidx.appcompat.app.AppCompatActivity {
     TextView descriptionView1, descriptionView2, descriptionView3, descriptionView4, descriptionView5, descriptionView6, descriptionView7, descriptionView8, descriptionView9, descriptionView10, descriptionView11, descriptionView12, descriptionView13, descriptionView14, descriptionView15, descriptionView16, descriptionView17, descriptionView18, descriptionView19, descriptionView20;
 
     private FrameLayout adContainer;
-    private BannerView adView;
+    private AdView adView;
 
     /**
      * Exactly 20 entries, shown one per descriptionView1..20 in order. Even indices hold a
@@ -131,7 +131,7 @@ public class borjtype extends androidx.appcompat.app.AppCompatActivity {
         return true;
     }
 
-    private BannerSize createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -142,15 +142,15 @@ public class borjtype extends androidx.appcompat.app.AppCompatActivity {
         float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
         // إنشاء طلب إعلان
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // ضبط حجم الإعلان ديناميكيًا
-        BannerSize adSize = createAdSize();
+        AdSize adSize = createAdSize();
         // The size is set before loadAd, since the request uses the size already on the view.
         adView.setAdSize(adSize);
 
@@ -177,8 +177,8 @@ public class borjtype extends androidx.appcompat.app.AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_view_container);
 
-        // إضافة BannerView برمجيًا إلى FrameLayout
-        adView = new BannerView(this);
+        // إضافة AdView برمجيًا إلى FrameLayout
+        adView = new AdView(this);
         // The ad unit id is set and the view is attached before loadAd runs, so the request goes
         // out with its id and in its container.
         adView.setAdUnitId(getString(R.string.banner_bojrtype));

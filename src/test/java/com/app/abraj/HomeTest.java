@@ -23,10 +23,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
-
-import ads.BannerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +48,7 @@ public class HomeTest {
         MainActivity home = home();
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.getWindow().getDecorView().getLayoutDirection());
         assertEquals("الابراج", ((Toolbar) home.findViewById(R.id.toolbar)).getTitle().toString());
-        assertTrue(((FrameLayout) home.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof BannerView);
+        assertTrue(((FrameLayout) home.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView);
         assertTrue(home.findViewById(R.id.main_image_holder).getAnimation().getInterpolator()
                 instanceof ElasticInterpolator);
         for (int i = 0; i < 12; i++) {

@@ -1,10 +1,10 @@
 // Stand-in for the ad service's load request: an empty request built by its Builder.
-package ads;
+package com.google.android.gms.ads;
 
-public class AdLoadRequest {
+public class AdRequest {
     public static class Builder {
-        public AdLoadRequest build() {
-            return new AdLoadRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the ad service's banner view: an empty view that keeps its unit id and size and
 // shows no ad. The ad service is not rebuilt here.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class BannerView extends View {
+public class AdView extends View {
     private String adUnitId;
-    private BannerSize adSize;
+    private AdSize adSize;
 
-    public BannerView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -23,11 +23,11 @@ public class BannerView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(BannerSize adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     public void destroy() {

@@ -1,5 +1,0 @@
-// Stand-in for the ad service's load error.
-package t1;
-
-public class l_2 {
-}

@@ -3,6 +3,7 @@ package com.app.abraj;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 
@@ -184,7 +185,7 @@ public class Gemstone extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // right-to-left layout
-        getWindow().getDecorView().setLayoutDirection(1);
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // The banner is built in code, not in XML, so its unit id and size can be set before the
         // first load. The id must be set before loadBannerAd runs.

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -141,7 +142,7 @@ public class HisabShareek extends AppCompatActivity {
                 nameNumber[index] = 1000;
             } else {
                 Toast toast1 = Toast.makeText(this, "يجب ان يكون الاسم بالحروف العربية فقط", Toast.LENGTH_LONG);
-                toast1.setGravity(17, 0, 0);
+                toast1.setGravity(Gravity.CENTER, 0, 0);
                 toast1.show();
             }
         }
@@ -163,8 +164,7 @@ public class HisabShareek extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        // 1 is the right-to-left layout direction.
-        this.getWindow().getDecorView().setLayoutDirection(0x1);
+        this.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
         adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);
@@ -235,14 +235,14 @@ public class HisabShareek extends AppCompatActivity {
                 // first passes this check.
                 if (name1.trim().equals("")) {
                     Toast toast2 = Toast.makeText(HisabShareek.this, "الرجاء كتابة اسم الاول!", Toast.LENGTH_LONG);
-                    toast2.setGravity(17, 0, 0);
+                    toast2.setGravity(Gravity.CENTER, 0, 0);
                     toast2.show();
                     return;
                 }
                 name2 = secondName.getText().toString();
                 if (name2.trim().equals("")) {
                     Toast toast3 = Toast.makeText(HisabShareek.this, "الرجاء كتابة اسم الثاني!", Toast.LENGTH_LONG);
-                    toast3.setGravity(17, 0, 0);
+                    toast3.setGravity(Gravity.CENTER, 0, 0);
                     toast3.show();
                     return;
                 }

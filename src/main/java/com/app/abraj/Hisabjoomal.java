@@ -171,7 +171,7 @@ public class Hisabjoomal extends AppCompatActivity {
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        this.getWindow().getDecorView().setLayoutDirection(0x1);// To set the layout of the activity from RTL
+        this.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);// To set the layout of the activity from RTL
 
         adContainer = findViewById(R.id.ad_view_container);
         adView = new AdView(this);

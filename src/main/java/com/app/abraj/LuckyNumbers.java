@@ -188,8 +188,7 @@ public class LuckyNumbers extends androidx.appcompat.app.AppCompatActivity {
             meaningView3.setText(null);
 
             // Create a new instance of DatePickerDialog and return it
-            int THEME_HOLO_DARK = 2;
-            return new DatePickerDialog(getActivity(), THEME_HOLO_DARK,this, year, month, dayOfMonth);
+            return new DatePickerDialog(getActivity(), DatePickerDialog.THEME_HOLO_DARK,this, year, month, dayOfMonth);
 
         }
 

@@ -2,6 +2,7 @@ package com.app.abraj;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -121,7 +122,7 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_general);
 
-        getWindow().getDecorView().setLayoutDirection(0x1);
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         // Titles are set only when an action bar exists. selectedSign values 0 to 11 each pick a
         // sign title; any other value leaves the default title.
         if (this.getSupportActionBar() != null) {

@@ -27,7 +27,7 @@ abstract class SignTextFragment extends Fragment {
         // Passing false leaves attaching to the fragment manager; attaching here too would give
         // the view a parent twice and make the fragment transaction throw.
         View view = inflater.inflate(R.layout.fragment_colors, container, false);
-        TextView txt = (TextView) view.findViewById(R.id.colortext);
+        TextView txt = view.findViewById(R.id.colortext);
         // An index outside 0 to 11 throws ArrayIndexOutOfBoundsException while the view is built.
         txt.setText(descriptions[MainActivity.selectedSign]);
         // Lets the user select and copy the description.

@@ -24,11 +24,11 @@ public class UserDataAdapter extends BaseAdapter {
      * context.
      */
     private static LayoutInflater inflater = null;
-    ArrayList items;
+    ArrayList<String> items;
     Context context;
     private SharedPreferences.Editor editor;
 
-    public UserDataAdapter(FragmentActivity mainActivity, ArrayList prgmNameList) {
+    public UserDataAdapter(FragmentActivity mainActivity, ArrayList<String> prgmNameList) {
         items = prgmNameList;
         context = mainActivity;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -44,7 +44,7 @@ public class UserDataAdapter extends BaseAdapter {
         HomeFragment.keys.clear();
         for (int i = 0; i < HomeFragment.entries.size(); i++) {
             // An entry without the separator keeps its whole text as the key.
-            HomeFragment.keys.add((((String) HomeFragment.entries.get(i)).split("!@##@!")[0]));
+            HomeFragment.keys.add(HomeFragment.entries.get(i).split("!@##@!")[0]);
         }
 
     }
@@ -67,7 +67,7 @@ public class UserDataAdapter extends BaseAdapter {
         // are renumbered 0 to size-1.
         editor.clear().apply();
         for (int i = 0; i < HomeFragment.entries.size(); i++) {
-            editor.putString(String.valueOf(i), (String) HomeFragment.entries.get(i));
+            editor.putString(String.valueOf(i), HomeFragment.entries.get(i));
             editor.apply();
         }
     }
@@ -102,7 +102,7 @@ public class UserDataAdapter extends BaseAdapter {
         holder.charText = rowView.findViewById(R.id.char_text);
         holder.valueText = rowView.findViewById(R.id.value_text);
         holder.deleteImage = rowView.findViewById(R.id.delete_image);
-        String text = (String)items.get(position);
+        String text = items.get(position);
         String key = text.split("!@##@!")[0];
         // Each item must contain the separator; without it split returns one element and index 1
         // throws.

@@ -59,8 +59,8 @@ public class GemAdapter extends BaseAdapter {
             gemView = inflater.inflate(R.layout.gem_adapter, parent, false);
         }
 
-        holder.keyView = (TextView) gemView.findViewById(R.id.gem_text1);
-        holder.valueView = (TextView) gemView.findViewById(R.id.gem_text2);
+        holder.keyView = gemView.findViewById(R.id.gem_text1);
+        holder.valueView = gemView.findViewById(R.id.gem_text2);
 
         holder.keyView.setText(keys[position]);
         holder.valueView.setText(values[position]);

@@ -186,7 +186,7 @@ public class Gemstone extends AppCompatActivity {
         }
         // right-to-left layout
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // The banner is built in code, not in XML, so its unit id and size can be set before the
         // first load. The id must be set before loadBannerAd runs.
         adView = new AdView(this);
@@ -195,7 +195,7 @@ public class Gemstone extends AppCompatActivity {
         adContainer.addView(adView);
         loadBannerAd();
 
-        gemGrid = (GridView) findViewById(R.id.gem_grid);
+        gemGrid = findViewById(R.id.gem_grid);
         GemAdapter adp = new GemAdapter(this, gemNames, benefits);
         gemGrid.setAdapter(adp);
 

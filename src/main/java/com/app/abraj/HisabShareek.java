@@ -172,9 +172,9 @@ public class HisabShareek extends AppCompatActivity {
         adContainer.addView(adView);
         loadAd();
 
-        final EditText firstName = (EditText) findViewById(R.id.name_zawj);
-        final EditText secondName = (EditText) findViewById(R.id.name_zawja);
-        final TextView resultText = (TextView) findViewById(R.id.result3);
+        final EditText firstName = findViewById(R.id.name_zawj);
+        final EditText secondName = findViewById(R.id.name_zawja);
+        final TextView resultText = findViewById(R.id.result3);
 
         firstName.addTextChangedListener(new TextWatcher() {
 
@@ -217,7 +217,7 @@ public class HisabShareek extends AppCompatActivity {
             }
         });
 
-        Button buttonResultShareek = (Button) findViewById(R.id.cal_win_looser);
+        Button buttonResultShareek = findViewById(R.id.cal_win_looser);
 
         buttonResultShareek.setOnClickListener(new View.OnClickListener() {
 

@@ -179,13 +179,13 @@ public class Hisabjoomal extends AppCompatActivity {
         adContainer.addView(adView);
         loadAd();
 
-        inputField = (EditText) findViewById(R.id.edit_text_hisab);
-        sumView = (TextView) findViewById(R.id.text_view_sum_hisab);
+        inputField = findViewById(R.id.edit_text_hisab);
+        sumView = findViewById(R.id.text_view_sum_hisab);
 
         Button buttonHisab = findViewById(R.id.hisabb);
 
-        charCountView = (TextView) findViewById(R.id.hisab_char);
-        wordCountView = (TextView) findViewById(R.id.hisab_words);
+        charCountView = findViewById(R.id.hisab_char);
+        wordCountView = findViewById(R.id.hisab_words);
 
         buttonHisab.setOnClickListener(new View.OnClickListener() {
 

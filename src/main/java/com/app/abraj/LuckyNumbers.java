@@ -103,7 +103,7 @@ public class LuckyNumbers extends androidx.appcompat.app.AppCompatActivity {
         meaningView2 = findViewById(R.id.numbers_meaning2);
         meaningView3 = findViewById(R.id.numbers_meaning3);
 
-        adContainer=(FrameLayout)findViewById(R.id.ad_view_container);
+        adContainer=findViewById(R.id.ad_view_container);
         // The ad view is created in code and added to the container before loadAd, which sets its
         // size from the current display width.
         adView = new AdView(LuckyNumbers.this);

@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else {
             startActivity(destinationIntents[pendingIndex]);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -502,7 +502,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the START-edge drawer passes this check, back closes it and the activity stays.
         // Otherwise the default back handling runs.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

@@ -71,8 +71,8 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
      * writer, so fragments and titles always keep the same length and order.
      */
     static class TabPagerAdapter extends FragmentStateAdapter {
-        private final List fragments = new ArrayList();
-        private final List titles = new ArrayList();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         void addFragment(Fragment fragment, String string) {
             fragments.add(fragment);
@@ -87,7 +87,7 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
         @Override
         public Fragment createFragment(int index) {
             // Throws IndexOutOfBoundsException for any index at or past getItemCount.
-            return (Fragment) fragments.get(index);
+            return fragments.get(index);
         }
 
         TabPagerAdapter(FragmentManager fragmentManager, androidx.lifecycle.Lifecycle lifecycle) {
@@ -162,10 +162,10 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
 
         // The adapter must be set here, before the two mediators below, because they read it for
         // each tab.
-        pager = (ViewPager2) findViewById(R.id.viewpager);
+        pager = findViewById(R.id.viewpager);
         setupPager(pager);
 
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
 
         // Setting titles of the TabLayout tabs
         TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager,
@@ -179,7 +179,7 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
                 Objects.requireNonNull(pager.getAdapter());
                 // i is the tab position, which is also the index into titles, because pages and
                 // titles were added together.
-                tab.setText((CharSequence) ((TabPagerAdapter) pager.getAdapter()).titles.get(i));
+                tab.setText(((TabPagerAdapter) pager.getAdapter()).titles.get(i));
             }
         });
         tabLayoutMediator.attach();

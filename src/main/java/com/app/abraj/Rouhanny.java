@@ -183,14 +183,14 @@ public class Rouhanny extends AppCompatActivity {
 
         // Load the ad
         loadAd();
-        ImageView zodiacHolder=(ImageView)findViewById(R.id.zodiacholder);
-        resultButton=(Button)findViewById(R.id.button2);
-        EditText editTextName=(EditText)findViewById(R.id.editText);
-        EditText editTextMotherName=(EditText)findViewById(R.id.editTextt2);
+        ImageView zodiacHolder=findViewById(R.id.zodiacholder);
+        resultButton=findViewById(R.id.button2);
+        EditText editTextName=findViewById(R.id.editText);
+        EditText editTextMotherName=findViewById(R.id.editTextt2);
         TextView resultSignNameText,resultPlanatNameText,resultElementNameText;
-        resultSignNameText=(TextView)findViewById(R.id.textView);
-        resultElementNameText=(TextView)findViewById(R.id.meladyt1);
-        resultPlanatNameText=(TextView)findViewById(R.id.textViewm1);
+        resultSignNameText=findViewById(R.id.textView);
+        resultElementNameText=findViewById(R.id.meladyt1);
+        resultPlanatNameText=findViewById(R.id.textViewm1);
         editTextName.addTextChangedListener(new TextWatcher() {
 
             // Any edit to either name clears the texts, resets the image, hides the result button
@@ -245,7 +245,7 @@ public class Rouhanny extends AppCompatActivity {
                 startActivity(in);
             }
         });
-        calculateButton=(Button)findViewById(R.id.button);
+        calculateButton=findViewById(R.id.button);
         // One listener holds every view that the delayed runnables update.
         calculateButton.setOnClickListener(new NumerologyClickListener(this, editTextName, editTextMotherName, resultSignNameText, resultElementNameText, resultPlanatNameText, zodiacHolder));
 

@@ -165,14 +165,14 @@ static String resultMessage;
         // The ad size comes from the full display width, not from the container's measured width.
         loadAd();
 
-        final EditText firstNameEditText = (EditText) findViewById(R.id.name_first);
-        final EditText secondNameEditText = (EditText) findViewById(R.id.name_second);
+        final EditText firstNameEditText = findViewById(R.id.name_first);
+        final EditText secondNameEditText = findViewById(R.id.name_second);
 
 
-        final TextView firstNameResult = (TextView) findViewById(R.id.first_name_result);
-        final TextView secondNameResult = (TextView) findViewById(R.id.second_name_result);
+        final TextView firstNameResult = findViewById(R.id.first_name_result);
+        final TextView secondNameResult = findViewById(R.id.second_name_result);
 
-        final TextView resultView = (TextView) findViewById(R.id.result3);
+        final TextView resultView = findViewById(R.id.result3);
 
 
         firstNameEditText.addTextChangedListener(new TextWatcher() {
@@ -220,7 +220,7 @@ static String resultMessage;
         });
 
 
-        final Button winnerLoosserButton = (Button) findViewById(R.id.cal_win_looser);
+        final Button winnerLoosserButton = findViewById(R.id.cal_win_looser);
 
 
         winnerLoosserButton.setOnClickListener(new View.OnClickListener()

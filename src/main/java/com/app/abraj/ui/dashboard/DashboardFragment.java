@@ -23,14 +23,14 @@ public class DashboardFragment extends Fragment {
      * Parallel lists: values.get(i) belongs to keys.get(i). Both are filled from
      * HomeFragment.entries in the same order.
      */
-    ArrayList keys = new ArrayList();
-    ArrayList values = new ArrayList();
+    ArrayList<String> keys = new ArrayList<>();
+    ArrayList<String> values = new ArrayList<>();
     public void loadEntries () {
         for (int i = 0; i < HomeFragment.entries.size(); ++i) {
             // Each entry must contain the separator with text after it. Otherwise index 1 does not
             // exist and this throws.
-            keys.add(((String) HomeFragment.entries.get(i)).split("!@##@!")[0]);
-            values.add(((String) HomeFragment.entries.get(i)).split("!@##@!")[1]);
+            keys.add(HomeFragment.entries.get(i).split("!@##@!")[0]);
+            values.add(HomeFragment.entries.get(i).split("!@##@!")[1]);
         }
     }
     @Override
@@ -46,11 +46,11 @@ public class DashboardFragment extends Fragment {
 
         loadEntries();
 
-        final EditText inputView = (EditText) root.findViewById(R.id.input_text);
-        final TextView sumView = (TextView) root.findViewById(R.id.sum_result);
-        final TextView noValueView = (TextView) root.findViewById(R.id.no_value);
+        final EditText inputView = root.findViewById(R.id.input_text);
+        final TextView sumView = root.findViewById(R.id.sum_result);
+        final TextView noValueView = root.findViewById(R.id.no_value);
 
-        Button specialCalcButton = (Button) root.findViewById(R.id.button_calculate_special);
+        Button specialCalcButton = root.findViewById(R.id.button_calculate_special);
         specialCalcButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class DashboardFragment extends Fragment {
                 }
                 else {
                     // Characters without a known value, listed once each
-                    ArrayList errorList = new ArrayList();
+                    ArrayList<String> errorList = new ArrayList<>();
                     // Worked example: if "a" maps to "3" and "b" to "4", the input "ab a" gives
                     // 3+4+3 = 10. Stored values must parse as int.
                     int sum = 0;
@@ -70,7 +70,7 @@ public class DashboardFragment extends Fragment {
                     for (int i = 0; i < charsArray.length; ++i) {
                         if (keys.contains(String.valueOf(charsArray[i]))) {
                             int j = keys.indexOf(String.valueOf(charsArray[i]));
-                            sum += Integer.parseInt((String) values.get(j));
+                            sum += Integer.parseInt(values.get(j));
                         } else {
                             // Spaces and newlines are skipped silently. Any other unknown
                             // character is listed once, however often it appears.
@@ -81,7 +81,7 @@ public class DashboardFragment extends Fragment {
 
                     String justChars = "";
                     for (int i = 0; i < errorList.size(); ++i) {
-                        justChars += (String) errorList.get(i) + " ";
+                        justChars += errorList.get(i) + " ";
                     }
                     noValueView.setText(justChars);
 

@@ -25,12 +25,12 @@ public class HomeFragment extends Fragment {
     public static UserDataAdapter adapter;
     GridView grid;
     // Each entry is stored as "key!@##@!value"
-    public static ArrayList entries = new ArrayList();
+    public static ArrayList<String> entries = new ArrayList<>();
     /**
      * Key part of each entry, rebuilt from entries by refreshKeys and used to reject a repeated
      * key. Both lists are static, so they are shared with DashboardFragment.
      */
-    public static ArrayList keys = new ArrayList();
+    public static ArrayList<String> keys = new ArrayList<>();
     SharedPreferences.Editor prefsEditor;
 
     public void refreshKeys () {
@@ -64,9 +64,9 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_home, container, false);
-        final TextView specialCharView = (TextView) root.findViewById(R.id.text_home);
-        final TextView textView = (TextView) root.findViewById(R.id.special_char);
-        final TextView valueView = (TextView) root.findViewById(R.id.special_value);
+        final TextView specialCharView = root.findViewById(R.id.text_home);
+        final TextView textView = root.findViewById(R.id.special_char);
+        final TextView valueView = root.findViewById(R.id.special_value);
 
         prefsEditor = requireContext().getSharedPreferences("PREFS_USERDATAL", Context.MODE_PRIVATE).edit();
 
@@ -74,11 +74,11 @@ public class HomeFragment extends Fragment {
         loadFromPrefs();
         refreshKeys();
 
-        grid = (GridView) root.findViewById(R.id.special_grid);
+        grid = root.findViewById(R.id.special_grid);
         adapter = new UserDataAdapter(getActivity(), entries);
         grid.setAdapter(adapter);
 
-        Button addCharValu = (Button) root.findViewById(R.id.add_char_value);
+        Button addCharValu = root.findViewById(R.id.add_char_value);
         addCharValu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

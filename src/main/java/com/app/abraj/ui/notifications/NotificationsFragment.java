@@ -38,12 +38,12 @@ public class NotificationsFragment extends Fragment {
                                  Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_notifications, container, false);
-        TextView textView = (TextView) root.findViewById(R.id.text_notifications);
+        TextView textView = root.findViewById(R.id.text_notifications);
 
-        final TextView descriptionView = (TextView) root.findViewById(R.id.descritopn);
-        final TextView sumView = (TextView) root.findViewById(R.id.sum_of_all);
-        final TextView resultView = (TextView) root.findViewById(R.id.results_calculation);
-        Button calculateButton = (Button) root.findViewById(R.id.calculation_button);
+        final TextView descriptionView = root.findViewById(R.id.descritopn);
+        final TextView sumView = root.findViewById(R.id.sum_of_all);
+        final TextView resultView = root.findViewById(R.id.results_calculation);
+        Button calculateButton = root.findViewById(R.id.calculation_button);
 
         sumView.setText(total != 0 ? String.valueOf(total) : "");
 

@@ -1,6 +1,5 @@
 package com.app.abraj;
 
-import android.os.Handler;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
@@ -160,14 +159,10 @@ class NumerologyClickListener implements View.OnClickListener {
         // The screen's handler binds to the main thread, so the runnables may touch views. The
         // reveal is staggered at 1.5, 2, 2.5 and 3 s, with the button last. Each runnable reads
         // selectedIndex when it runs, so a second click before they fire shows the newer result.
-        android.os.Handler handler1 = activity.handler;
-        handler1.postDelayed(new ShowSignNameRunnable(this), 1500);
-        android.os.Handler handler2 = activity.handler;
-        handler2.postDelayed(new ShowElementRunnable(this), 2000);
-        android.os.Handler handler3 = activity.handler;
-        handler3.postDelayed(new ShowPlanetRunnable(this), 2500);
-        android.os.Handler handler4 = activity.handler;
-        handler4.postDelayed(new ShowResultButtonRunnable(this), 3000);
+        activity.handler.postDelayed(new ShowSignNameRunnable(this), 1500);
+        activity.handler.postDelayed(new ShowElementRunnable(this), 2000);
+        activity.handler.postDelayed(new ShowPlanetRunnable(this), 2500);
+        activity.handler.postDelayed(new ShowResultButtonRunnable(this), 3000);
 
         // The image changes immediately, ahead of the delayed texts.
         zodiacView.setBackgroundResource(activity.zodiacImages[Rouhanny.selectedIndex]);

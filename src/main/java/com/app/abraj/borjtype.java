@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -169,11 +168,9 @@ public class borjtype extends androidx.appcompat.app.AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Window window = getWindow();
-        View decorView = window.getDecorView();
         // Forces right-to-left layout for the whole window to match the Arabic text, regardless of
         // the device locale.
-        decorView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
         adContainer = findViewById(R.id.ad_view_container);
 

@@ -443,7 +443,7 @@ public class HisabTawafuq extends androidx.appcompat.app.AppCompatActivity {
                 // = 290. 400 % 12 = 4 gives السرطان and مائي.
                 int firstIndex = (firstNameNum+ firstMotherNum)%12;
                 int secondIndex = (secondNameNum+ secondMotherNum)%12;
-                // The handler is created on the click's main thread, so every runnable runs on the
+                // The screen's handler is bound to the main thread, so every runnable runs on the
                 // UI thread. The delays stagger the reveal: images at 1.0/1.5 s, sign names at
                 // 2.0/2.5 s, elements at 3.0/3.5 s, compatibility at 4.0 s.
                 handler.postDelayed(new Runnable() {

@@ -157,7 +157,7 @@ static String resultMessage;
 
 
         adContainer = findViewById(R.id.ad_view_container);
-        // Step 1: Create an AdView and set the ad unit ID.
+        // Create an AdView and set the ad unit ID.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.winner_losser));
         adContainer.addView(adView);
@@ -508,7 +508,7 @@ static String resultMessage;
      * For example, 1080 px at density 3.0 gives 360.
      */
     private AdSize computeAdSize() {
-        // Step 2: Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -520,21 +520,21 @@ static String resultMessage;
         // than the screen.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3: Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /** Loads the banner ads. */
     private void loadAd() {
-        // Step 4: Create an ad request.
+        // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Step 5: Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         AdSize adSize = computeAdSize();
         // The size has to be set before the load call below.
         adView.setAdSize(adSize);
 
-        // Step 6: Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 

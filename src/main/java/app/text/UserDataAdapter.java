@@ -28,9 +28,9 @@ public class UserDataAdapter extends BaseAdapter {
     Context context;
     private SharedPreferences.Editor editor;
 
-    public UserDataAdapter(FragmentActivity mainActivity, ArrayList<String> prgmNameList) {
-        items = prgmNameList;
-        context = mainActivity;
+    public UserDataAdapter(FragmentActivity activity, ArrayList<String> entries) {
+        items = entries;
+        context = activity;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -32,7 +32,7 @@ public class Hisabjoomal extends AppCompatActivity {
      */
     int total;
     int spaceCount;
-    char lettersWter[];
+    char letters[];
     private AdView adView;
     private FrameLayout adContainer;
 
@@ -73,71 +73,71 @@ public class Hisabjoomal extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "الرجاء كتابة النص!", Toast.LENGTH_SHORT).show();
         } else {
             text = inputField.getText().toString().trim();// getting the inputText.
-            lettersWter = text.toCharArray();
+            letters = text.toCharArray();
             // The array starts zero-filled, so separators add nothing to total.
             letterValues = new int[text.length()];
 
             for (int index = 0; index < text.length(); index++) {
 
-                if (lettersWter[index] == ' ' || lettersWter[index] == '\n' || lettersWter[index] == '.'
-                        || lettersWter[index] == '-' || lettersWter[index] == '_' || lettersWter[index] == ',') {
+                if (letters[index] == ' ' || letters[index] == '\n' || letters[index] == '.'
+                        || letters[index] == '-' || letters[index] == '_' || letters[index] == ',') {
                     spaceCount++;
-                } else if (lettersWter[index] == 'ا' || lettersWter[index] == 'ء' || lettersWter[index] == 'آ'
-                        || lettersWter[index] == 'أ' || lettersWter[index] == 'إ' || lettersWter[index] == 'ٱ') {
+                } else if (letters[index] == 'ا' || letters[index] == 'ء' || letters[index] == 'آ'
+                        || letters[index] == 'أ' || letters[index] == 'إ' || letters[index] == 'ٱ') {
                     letterValues[index] = 1;
-                } else if (lettersWter[index] == 'ب') {
+                } else if (letters[index] == 'ب') {
                     letterValues[index] = 2;
-                } else if (lettersWter[index] == 'ج') {
+                } else if (letters[index] == 'ج') {
                     letterValues[index] = 3;
-                } else if (lettersWter[index] == 'د') {
+                } else if (letters[index] == 'د') {
                     letterValues[index] = 4;
-                } else if (lettersWter[index] == 'ه' || lettersWter[index] == 'ة') {
+                } else if (letters[index] == 'ه' || letters[index] == 'ة') {
                     letterValues[index] = 5;
-                } else if (lettersWter[index] == 'و' || lettersWter[index] == 'ؤ') {
+                } else if (letters[index] == 'و' || letters[index] == 'ؤ') {
                     letterValues[index] = 6;
-                } else if (lettersWter[index] == 'ز') {
+                } else if (letters[index] == 'ز') {
                     letterValues[index] = 7;
-                } else if (lettersWter[index] == 'ح') {
+                } else if (letters[index] == 'ح') {
                     letterValues[index] = 8;
-                } else if (lettersWter[index] == 'ط') {
+                } else if (letters[index] == 'ط') {
                     letterValues[index] = 9;
-                } else if (lettersWter[index] == 'ي' || lettersWter[index] == 'ى' || lettersWter[index] == 'ئ') {
+                } else if (letters[index] == 'ي' || letters[index] == 'ى' || letters[index] == 'ئ') {
                     letterValues[index] = 10;
-                } else if (lettersWter[index] == 'ك') {
+                } else if (letters[index] == 'ك') {
                     letterValues[index] = 20;
-                } else if (lettersWter[index] == 'ل') {
+                } else if (letters[index] == 'ل') {
                     letterValues[index] = 30;
-                } else if (lettersWter[index] == 'م') {
+                } else if (letters[index] == 'م') {
                     letterValues[index] = 40;
-                } else if (lettersWter[index] == 'ن') {
+                } else if (letters[index] == 'ن') {
                     letterValues[index] = 50;
-                } else if (lettersWter[index] == 'س') {
+                } else if (letters[index] == 'س') {
                     letterValues[index] = 60;
-                } else if (lettersWter[index] == 'ع') {
+                } else if (letters[index] == 'ع') {
                     letterValues[index] = 70;
-                } else if (lettersWter[index] == 'ف') {
+                } else if (letters[index] == 'ف') {
                     letterValues[index] = 80;
-                } else if (lettersWter[index] == 'ص') {
+                } else if (letters[index] == 'ص') {
                     letterValues[index] = 90;
-                } else if (lettersWter[index] == 'ق') {
+                } else if (letters[index] == 'ق') {
                     letterValues[index] = 100;
-                } else if (lettersWter[index] == 'ر') {
+                } else if (letters[index] == 'ر') {
                     letterValues[index] = 200;
-                } else if (lettersWter[index] == 'ش') {
+                } else if (letters[index] == 'ش') {
                     letterValues[index] = 300;
-                } else if (lettersWter[index] == 'ت') {
+                } else if (letters[index] == 'ت') {
                     letterValues[index] = 400;
-                } else if (lettersWter[index] == 'ث') {
+                } else if (letters[index] == 'ث') {
                     letterValues[index] = 500;
-                } else if (lettersWter[index] == 'خ') {
+                } else if (letters[index] == 'خ') {
                     letterValues[index] = 600;
-                } else if (lettersWter[index] == 'ذ') {
+                } else if (letters[index] == 'ذ') {
                     letterValues[index] = 700;
-                } else if (lettersWter[index] == 'ض') {
+                } else if (letters[index] == 'ض') {
                     letterValues[index] = 800;
-                } else if (lettersWter[index] == 'ظ') {
+                } else if (letters[index] == 'ظ') {
                     letterValues[index] = 900;
-                } else if (lettersWter[index] == 'غ') {
+                } else if (letters[index] == 'غ') {
                     letterValues[index] = 1000;
                 } else {
                     if (letterValues[index] != ' ') {

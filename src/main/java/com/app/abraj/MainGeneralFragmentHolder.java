@@ -74,9 +74,9 @@ public class MainGeneralFragmentHolder extends AppCompatActivity {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        void addFragment(Fragment fragment, String string) {
+        void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
-            titles.add(string);
+            titles.add(title);
         }
 
         @Override

@@ -226,15 +226,15 @@ public class Melady extends AppCompatActivity {
             // reads them because the fields are separated by '-'.
             String date = String.valueOf(day + "-" + monthNumber + "-" + year);
             SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
-            Date busyDay = null;
+            Date birthDate = null;
             try {
-                busyDay = formatter.parse(date);
+                birthDate = formatter.parse(date);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
              // The pattern has no explicit locale, so the weekday name follows the default locale
              // set to Arabic in onCreate.
-             String dayName = new SimpleDateFormat("EEEE").format(busyDay);
+             String dayName = new SimpleDateFormat("EEEE").format(birthDate);
             TextView t = requireActivity().findViewById(R.id.meladyt2);
             t.setText("يوم الميلاد : " + (dayName));
 

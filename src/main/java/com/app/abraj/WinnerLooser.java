@@ -52,94 +52,94 @@ static String resultMessage;
      * result never falls outside that range, which the pair table in onClick relies on.
      */
     public int calculateNumber(String str){
-        char[] arrayOfChar = str.toCharArray();
+        char[] letters = str.toCharArray();
         // Entries start at 0, so a character that matches no branch adds nothing to the sum.
-        int[] arrayOfInt = new int[str.length()];
-        int j = 0;
+        int[] letterValues = new int[str.length()];
+        int sum = 0;
         for(int i = 0 ; i < str.length();i++) {
-            char c = arrayOfChar[i];
+            char c = letters[i];
             if(c != ' ') {
 
                 // Alef and its hamza forms all count as 1, and taa marbuta counts like haa.
                 // Variants must map to the same value as their base letter, or the same name would
                 // score differently depending on spelling.
                 if ((c == 'ا') || (c == 'ء') || (c == 'آ') || (c == 'أ') || (c == 'إ') || (c == 'ٱ')) {
-                    arrayOfInt[i] = 1;
+                    letterValues[i] = 1;
                 } else if (c == 'ب') {
-                    arrayOfInt[i] = 2;
+                    letterValues[i] = 2;
                 } else if (c == 'ج') {
-                    arrayOfInt[i] = 3;
+                    letterValues[i] = 3;
                 } else if (c == 'د') {
-                    arrayOfInt[i] = 4;
+                    letterValues[i] = 4;
                 } else if ((c == 'ه') || (c == 'ة')) {
-                    arrayOfInt[i] = 5;
+                    letterValues[i] = 5;
                 } else if ((c == 'و') || (c == 'ؤ')) {
-                    arrayOfInt[i] = 6;
+                    letterValues[i] = 6;
                 } else if (c == 'ز') {
-                    arrayOfInt[i] = 7;
+                    letterValues[i] = 7;
                 } else if (c == 'ح') {
-                    arrayOfInt[i] = 8;
+                    letterValues[i] = 8;
                 } else if (c == 'ط') {
-                    arrayOfInt[i] = 9;
+                    letterValues[i] = 9;
                 } else if ((c == 'ي') || (c == 'ى') || (c == 'ئ')) {
-                    arrayOfInt[i] = 10;
+                    letterValues[i] = 10;
                 } else if (c == 'ك') {
-                    arrayOfInt[i] = 20;
+                    letterValues[i] = 20;
                 } else if (c == 'ل') {
-                    arrayOfInt[i] = 30;
+                    letterValues[i] = 30;
                 } else if (c == 'م') {
-                    arrayOfInt[i] = 40;
+                    letterValues[i] = 40;
                 } else if (c == 'ن') {
-                    arrayOfInt[i] = 50;
+                    letterValues[i] = 50;
                 } else if (c == 'س') {
-                    arrayOfInt[i] = 60;
+                    letterValues[i] = 60;
                 } else if (c == 'ع') {
-                    arrayOfInt[i] = 70;
+                    letterValues[i] = 70;
                 } else if (c == 'ف') {
-                    arrayOfInt[i] = 80;
+                    letterValues[i] = 80;
                 } else if (c == 'ص') {
-                    arrayOfInt[i] = 90;
+                    letterValues[i] = 90;
                 } else if (c == 'ق') {
-                    arrayOfInt[i] = 100;
+                    letterValues[i] = 100;
                 } else if (c == 'ر') {
-                    arrayOfInt[i] = 200;
+                    letterValues[i] = 200;
                 } else if (c == 'ش') {
-                    arrayOfInt[i] = 300;
+                    letterValues[i] = 300;
                 } else if (c == 'ت') {
-                    arrayOfInt[i] = 400;
+                    letterValues[i] = 400;
                 } else if (c == 'ث') {
-                    arrayOfInt[i] = 500;
+                    letterValues[i] = 500;
                 } else if (c == 'خ') {
-                    arrayOfInt[i] = 600;
+                    letterValues[i] = 600;
                 } else if (c == 'ذ') {
-                    arrayOfInt[i] = 700;
+                    letterValues[i] = 700;
                 } else if (c == 'ض') {
-                    arrayOfInt[i] = 800;
+                    letterValues[i] = 800;
                 } else if (c == 'ظ') {
-                    arrayOfInt[i] = 900;
+                    letterValues[i] = 900;
                 } else if (c == 'غ') {
-                    arrayOfInt[i] = 1000;
+                    letterValues[i] = 1000;
                 } else {
                     Toast toast = Toast
                             .makeText(this, "يجب ان يكون الاسم بالحروف العربية فقط", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER, 0 , 0);
                     toast.show();
                 }
-                j += arrayOfInt[i];
+                sum += letterValues[i];
             }
         }
 
         // Digital root in 1..9. For example, ب+ك+ر = 2+20+200 = 222, 222 % 9 = 6, so the result is
         // 6. A sum of 0 (every character unmatched) becomes 9.
-        int k = j%9;
-        if(k == 0)
+        int digit = sum%9;
+        if(digit == 0)
         {
-            k = 9;
+            digit = 9;
         }
 
-        Log.d("sex", String.valueOf(j));
-        Log.d("sexy",  String.valueOf(k));
-        return k;
+        Log.d("sex", String.valueOf(sum));
+        Log.d("sexy",  String.valueOf(digit));
+        return digit;
     }
 
     @Override
